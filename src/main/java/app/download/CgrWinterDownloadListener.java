@@ -1,0 +1,35 @@
+package app.download;
+
+import android.app.DownloadManager;
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.quanebex.app.Third_CGR;
+import app.util.AppUtils;
+
+/**
+ * Positive-button handler; reaches Third_CGR through the click listener's owner field.
+ */
+public class CgrWinterDownloadListener implements DialogInterface.OnClickListener {
+
+    public final CgrWinterClickListener owner;
+
+    public CgrWinterDownloadListener(CgrWinterClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+
+        DownloadManager.Request request = AppUtils.createDownloadRequest(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/3rd%20Sem%2FCGR%2F2018winter-min.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "CGR Winter", "Downloading Pdf...");
+
+        // Runs before enqueue, which reads the request then. Folder and name must match
+        // CgrWinterClickListener's exists() check.
+        AppUtils.showToastAndConfigureDownload(owner.owner, "Downloading CGR winter PDF...", Toast.LENGTH_LONG
+                ,request,"/Diploma Study Material","CGR Winter.pdf",1);
+
+        Third_CGR activity = owner.owner;
+        Third_CGR.setDownloadId(activity, activity.downloadManager.enqueue(request));
+    }
+}

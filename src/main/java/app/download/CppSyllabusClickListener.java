@@ -1,0 +1,51 @@
+package app.download;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.quanebex.app.ThirdOOP;
+
+import java.io.File;
+
+import app.util.AppUtils;
+
+/**
+ * Opens the CPP Syllabus PDF if it is already on disk. Otherwise it asks before downloading it.
+ */
+public class CppSyllabusClickListener implements View.OnClickListener {
+
+    public final ThirdOOP activity;
+    public CppSyllabusClickListener(ThirdOOP activity){
+        this.activity = activity;
+    }
+    @Override
+    public void onClick(View view) {
+
+        // Checks "CPPSyllabus.pdf", the exact name CppSyllabusDownloadListener writes. Both must
+        // change together.
+        String basePath = AppUtils.appendStoragePath(new StringBuilder(), "/Diploma Study Material");
+        File checkFile = new File(basePath, "CPPSyllabus.pdf");
+
+        if(checkFile.exists()){
+
+            Intent openIntent;
+
+            openIntent = AppUtils.showToastAndCreateIntent(activity, "File already downloaded", Toast.LENGTH_SHORT, Intent.ACTION_VIEW);
+
+            // The PDF MIME type lets the system choose a viewer for the local file.
+            AppUtils.setFileIntent(checkFile, openIntent, "application/pdf", Intent.FLAG_ACTIVITY_CLEAR_TOP);
+
+            activity.startActivity(openIntent);
+        }
+        else{
+            final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            // The dialog is not cancelable, so Back or an outside tap cannot close it. The user
+            // must answer.
+            builder.setMessage("Download this File?").setCancelable(false).setPositiveButton("Yes", new CppSyllabusDownloadListener(this)).setNegativeButton("No", new CppSyllabusCancelListener(this));
+            final AlertDialog alert = builder.create();
+            alert.show();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.download;
+
+import android.content.DialogInterface;
+
+public class DcnCancelListener implements DialogInterface.OnClickListener {
+    public DcnCancelListener(DcnSummerClickListener clickListener) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Choosing No only cancels the dialog; the file stays undownloaded.
+        dialog.cancel();
+    }
+}

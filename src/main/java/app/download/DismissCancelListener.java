@@ -1,0 +1,19 @@
+package app.download;
+
+import android.content.DialogInterface;
+
+/**
+ * No button for the prompt opened by DismissPromptClickListener.
+ */
+public class DismissCancelListener implements DialogInterface.OnClickListener{
+
+    public DismissCancelListener(DismissPromptClickListener prompt) {
+        // prompt is not used in this implementation
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Closes the prompt and takes no other action.
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,37 @@
+package app.download;
+
+import android.app.DownloadManager;
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.quanebex.app.Third_DS;
+
+import app.util.AppUtils;
+
+/**
+ * Handles the "Yes" button of the DS Summer dialog. It queues the PDF on the activity's
+ * DownloadManager.
+ */
+public class DsSummerDownloadListener implements DialogInterface.OnClickListener{
+    public final DsSummerClickListener parent;
+    public DsSummerDownloadListener(DsSummerClickListener parent){
+        this.parent = parent;
+    }
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+
+        String url = "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/3rd%20Sem%2FDS%2Fsummer2019-min.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+
+        DownloadManager.Request request = AppUtils.createDownloadRequest(Uri.parse(url), "DS Summer", "Downloading Pdf...");
+
+        // "DS Summer.pdf" in "/Diploma Study Material" must match the name DsSummerClickListener
+        // checks, or the file is never found.
+        AppUtils.showToastAndConfigureDownload(parent.activity, "Downloading DS Summer PDF...", Toast.LENGTH_LONG, request,"/Diploma Study Material", "DS Summer.pdf",
+        1);
+
+        // Stores the enqueue id. DsWinterDownloadListener stores its id through the same Third_DS
+        // setter.
+        Third_DS.setDownloadId(parent.activity, parent.activity.downloadManager.enqueue(request));
+    }
+}

@@ -1,0 +1,17 @@
+package app.download;
+
+import android.content.DialogInterface;
+
+/**
+ * Handles the "No" button. The parent is ignored, and cancel() closes the dialog.
+ */
+public class DteDownloadCancelListener implements DialogInterface.OnClickListener {
+
+    public DteDownloadCancelListener(DteSyllabusClickListener parent){
+
+    }
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.cancel();
+    }
+}

@@ -1,0 +1,29 @@
+package app.download;
+
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.quanebex.app.Third_DTE;
+
+/**
+ * Shows a toast when the download whose id Third_DTE stored has finished.
+ */
+public class DteDownloadReceiver extends BroadcastReceiver {
+    public final Third_DTE activity;
+    public DteDownloadReceiver(Third_DTE activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+
+        // A missing extra yields -1. Completion broadcasts for other downloads are ignored.
+        long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+        if(Third_DTE.getDownloadId(activity) == id){
+            Toast.makeText(activity, "Download Completed", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

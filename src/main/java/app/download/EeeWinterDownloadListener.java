@@ -1,0 +1,34 @@
+package app.download;
+
+import android.app.DownloadManager;
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.util.AppUtils;
+
+import com.quanebex.app.SecondEEE;
+
+/**
+ * Handles Yes on the EEE winter prompt by queueing the PDF with the system DownloadManager.
+ */
+public class EeeWinterDownloadListener implements DialogInterface.OnClickListener {
+    public final EeeWinterClickListener eeeWinterDialog;
+
+    public EeeWinterDownloadListener(EeeWinterClickListener eeeWinterClickListener)
+    {
+        this.eeeWinterDialog = eeeWinterClickListener;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/2nd%20Sem%2FEEE%2Fwinter18.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        DownloadManager.Request request  = AppUtils.createDownloadRequest(uri, "EEE Winter", "Downloading Pdf...");
+        // The folder and file name must match what EeeWinterClickListener checks, or the
+        // downloaded file is never found.
+        AppUtils.showToastAndConfigureDownload(eeeWinterDialog.eeeWinterActivity, "Downloading EEE Winter  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "EEE Winter.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+
+        /* Enqueue the download and store its id on the activity */
+        SecondEEE.setDownloadId(eeeWinterDialog.eeeWinterActivity, eeeWinterDialog.eeeWinterActivity.downloadManager.enqueue(request));
+    }
+}

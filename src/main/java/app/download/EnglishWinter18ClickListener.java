@@ -1,0 +1,39 @@
+package app.download;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import app.util.AppUtils;
+import com.quanebex.app.FirstEnglish;
+
+import java.io.File;
+
+/**
+ * Opens the English winter 18 PDF when it exists, otherwise offers to download it.
+ */
+public class EnglishWinter18ClickListener implements View.OnClickListener {
+    public final FirstEnglish activity;
+
+    public EnglishWinter18ClickListener(FirstEnglish activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Same folder and file name that EnglishWinter18ConfirmListener downloads to.
+        File FilePath = new File(AppUtils.appendStoragePath(new StringBuilder(), "/Diploma Study Material"), "English Winter18.pdf");
+        // Only existence is checked, so any file already at this path is opened as it is.
+        if (FilePath.exists()) {
+            Intent intent = AppUtils.showToastAndCreateIntent(activity, "File already downloaded", Toast.LENGTH_SHORT, Intent.ACTION_VIEW);
+            AppUtils.setFileIntent(FilePath, intent, "application/pdf", Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            activity.startActivity(intent);
+        } else {
+            AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
+            // Not cancelable, so the dialog stays open until Yes or No is pressed.
+            dialog.setMessage("Download this File?").setCancelable(false).setPositiveButton("Yes", new EnglishWinter18ConfirmListener(this)).setNegativeButton("No", new EnglishWinter18CancelListener(this));
+            dialog.create().show();
+        }
+    }
+}

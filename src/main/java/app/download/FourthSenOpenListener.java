@@ -1,0 +1,25 @@
+package app.download;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.quanebex.app.FourthSem;
+import com.quanebex.app.Fourth_SEN;
+
+/**
+ * Opens the SEN screen. The intent is kept on the activity's field, which always holds the subject
+ * opened last.
+ */
+public class FourthSenOpenListener implements View.OnClickListener {
+    public final FourthSem fourthSemActivity;
+
+    public FourthSenOpenListener(FourthSem fourthSem) {
+        this.fourthSemActivity = fourthSem;
+    }
+
+    @Override
+    public void onClick(View v) {
+        fourthSemActivity.intent = new Intent(fourthSemActivity, Fourth_SEN.class);
+        fourthSemActivity.startActivity(fourthSemActivity.intent);
+    }
+}

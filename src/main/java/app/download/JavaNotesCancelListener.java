@@ -1,0 +1,16 @@
+package app.download;
+
+import android.content.DialogInterface;
+
+/**
+ * Handles the "No" button. The parent is ignored, and cancel() closes the dialog.
+ */
+public class JavaNotesCancelListener implements DialogInterface.OnClickListener {
+    public JavaNotesCancelListener(JavaNotesClickListener parent){
+
+    }
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.cancel();
+    }
+}

@@ -1,0 +1,38 @@
+package app.download;
+
+import android.app.DownloadManager;
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.quanebex.app.Fourth_JAVA;
+
+import app.util.AppUtils;
+
+/**
+ * Handles the "Yes" button of the JAVA Syllabus dialog. It queues the PDF on Fourth_JAVA's
+ * DownloadManager.
+ */
+public class JavaSyllabusDownloadListener implements DialogInterface.OnClickListener{
+
+    public final JavaSyllabusClickListener parent;
+    public JavaSyllabusDownloadListener(JavaSyllabusClickListener parent){
+        this.parent = parent;
+    }
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+
+        String url = "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/4th%20Sem%2FJAVA%2Fsyllabus-min.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+
+        DownloadManager.Request request = AppUtils.createDownloadRequest(Uri.parse(url), "JAVA Syllabus", "Downloading Pdf...");
+
+        // "JAVA Syllabus.pdf" must match the name JavaSyllabusClickListener checks, or the
+        // existing file is never opened.
+        AppUtils.showToastAndConfigureDownload(parent.activity, "Downloading JAVA Syllabus  PDF...", Toast.LENGTH_LONG, request,"/Diploma Study Material", "JAVA Syllabus.pdf",
+                1);
+
+        // Stores the enqueue id. JavaNotesDownloadListener stores its id through the same
+        // Fourth_JAVA setter.
+        Fourth_JAVA.setDownloadId(parent.activity, parent.activity.downloadManager.enqueue(request));
+    }
+}

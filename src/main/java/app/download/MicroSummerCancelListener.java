@@ -1,0 +1,16 @@
+package app.download;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the dialog on No. The constructor argument is not kept.
+ */
+public class MicroSummerCancelListener implements DialogInterface.OnClickListener {
+
+    public MicroSummerCancelListener(MicroSummerClickListener clickListener) {}
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,49 @@
+package app.download;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import app.util.AppUtils;
+
+import com.quanebex.app.Fourth_MICRO;
+
+import java.io.File;
+
+/**
+ * Opens MICRO Summer.pdf if it is already saved, and otherwise offers to download it.
+ */
+public class MicroSummerClickListener implements View.OnClickListener {
+
+    public final Fourth_MICRO fourthMicro;
+
+    public MicroSummerClickListener(Fourth_MICRO fourthMicro) {
+        this.fourthMicro = fourthMicro;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String uri = "/Diploma Study Material";
+
+        // The folder and name must equal those in MicroSummerDownloadListener, or a finished
+        // download is never found here.
+        File file = new File(AppUtils.appendStoragePath(new StringBuilder(), uri), "MICRO Summer.pdf");
+
+        if (file.exists()) {
+            Intent i = AppUtils.showToastAndCreateIntent(fourthMicro, "File already downloaded", Toast.LENGTH_SHORT, "android.intent.action.VIEW");
+            AppUtils.setFileIntent(file, i, "application/pdf", Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            fourthMicro.startActivity(i);
+        } else {
+            AlertDialog.Builder builder = new AlertDialog.Builder(fourthMicro);
+            // Not cancelable: back or an outside tap cannot close it, so the user must answer Yes
+            // or No.
+            builder.setMessage("Download this File?")
+                    .setCancelable(false)
+                    .setPositiveButton("Yes", new MicroSummerDownloadListener(this))
+                    .setNegativeButton("No", new MicroSummerCancelListener(this));
+            AlertDialog alertDialog = builder.create();
+            alertDialog.show();
+        }
+    }
+}

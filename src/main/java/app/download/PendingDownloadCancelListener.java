@@ -1,0 +1,19 @@
+package app.download;
+
+import android.content.DialogInterface;
+
+/**
+ * "No" handler; the constructor argument is ignored and never stored.
+ */
+public class PendingDownloadCancelListener implements DialogInterface.OnClickListener {
+
+    public PendingDownloadCancelListener(DteWinterClickListener sd) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+
+        // cancel() runs any cancel listener, then dismisses the dialog.
+        dialog.cancel();
+    }
+}

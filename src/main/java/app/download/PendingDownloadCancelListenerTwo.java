@@ -1,0 +1,19 @@
+package app.download;
+
+import android.content.DialogInterface;
+
+/**
+ * "No" handler; its constructor argument is unused and not kept.
+ */
+public class PendingDownloadCancelListenerTwo implements DialogInterface.OnClickListener {
+
+    public PendingDownloadCancelListenerTwo(JavaSampleClickListener ta) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+
+        // Cancelling closes the dialog and queues no download.
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,18 @@
+package app.download;
+
+import android.content.DialogInterface;
+
+/**
+ * Handles the "No" button. The parent is ignored, and cancel() closes the dialog.
+ */
+public class SecondCCancelListener implements DialogInterface.OnClickListener {
+
+    public SecondCCancelListener(EnglishSummer19ClickListener parent){
+
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.cancel();
+    }
+}
