@@ -3,11 +3,11 @@ package app.download;
 import android.content.DialogInterface;
 
 /**
- * No button for the prompt opened by DismissPromptClickListener.
+ * No button for the prompt opened by DsSummerClickListener.
  */
 public class DismissCancelListener implements DialogInterface.OnClickListener{
 
-    public DismissCancelListener(DismissPromptClickListener prompt) {
+    public DismissCancelListener(DsSummerClickListener prompt) {
         // prompt is not used in this implementation
     }
 

@@ -26,10 +26,10 @@ public class EeeSyllabusDownloadListener implements DialogInterface.OnClickListe
 
         // Runs before enqueue, which reads the request then. Folder and name must match
         // EeeSyllabusClickListener's exists() check.
-        AppUtils.showToastAndConfigureDownload(owner.owner, "Downloading EEE Syllabus  PDF...", Toast.LENGTH_LONG
+        AppUtils.showToastAndConfigureDownload(owner.secondEeeActivity, "Downloading EEE Syllabus  PDF...", Toast.LENGTH_LONG
                 ,request,"/Diploma Study Material","EEE Syllabus.pdf",1);
 
-        SecondEEE activity = owner.owner;
+        SecondEEE activity = owner.secondEeeActivity;
         // EeeDownloadReceiver toasts only for the id stored here.
         SecondEEE.setDownloadId(activity, activity.downloadManager.enqueue(request));
     }

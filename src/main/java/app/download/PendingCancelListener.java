@@ -3,11 +3,11 @@ package app.download;
 import android.content.DialogInterface;
 
 /**
- * No button for the prompt opened by PendingPromptClickListener.
+ * No button for the prompt opened by SteNotesClickListener2.
  */
 public class PendingCancelListener implements DialogInterface.OnClickListener{
 
-    public PendingCancelListener(PendingPromptClickListener prompt) {
+    public PendingCancelListener(SteNotesClickListener2 prompt) {
         // prompt is not used in this implementation
     }
 

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * Handles the "No" button. The parent is ignored, and cancel() closes the dialog.
  */
 public class SecondEEEDownloadCancelListener implements DialogInterface.OnClickListener {
-    public SecondEEEDownloadCancelListener(SecondEEEDownloadClickListener parent){
+    public SecondEEEDownloadCancelListener(EeeSyllabusClickListener parent){
 
     }
     @Override

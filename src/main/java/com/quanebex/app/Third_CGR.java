@@ -1,0 +1,56 @@
+package com.quanebex.app;
+
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.StrictMode;
+
+import androidx.cardview.widget.CardView;
+
+import c.a.a.m;
+
+import app.download.CgrDownloadCompleteReceiver;
+import app.download.CgrSummerClickListener;
+import app.download.CgrSyllabusClickListener;
+import app.download.CgrWinterClickListener;
+
+/**
+ * Screen with three cards, each of which opens or fetches one PDF. The card listeners reach back
+ * into this activity for downloadManager and downloadId.
+ */
+public class Third_CGR extends m {
+
+    public long downloadId;
+    public DownloadManager downloadManager;
+    public BroadcastReceiver downloadReceiver=new CgrDownloadCompleteReceiver(this);
+    public CardView syllabusCard, winterCard, summerCard;
+
+    @Override
+    public void onCreate(Bundle saved) {
+        super.onCreate(saved);
+        setContentView(R.layout.activity_third__cgr);
+
+        syllabusCard = findViewById(R.id.syllabus);
+        winterCard = findViewById(R.id.winter);
+        summerCard = findViewById(R.id.summer);
+
+        downloadManager=(DownloadManager)getSystemService(DOWNLOAD_SERVICE);
+        registerReceiver(downloadReceiver,new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        StrictMode.VmPolicy.Builder builder=new StrictMode.VmPolicy.Builder();
+        StrictMode.setVmPolicy(builder.build());
+
+        syllabusCard.setOnClickListener(new CgrSyllabusClickListener(this));
+        winterCard.setOnClickListener(new CgrWinterClickListener(this));
+        summerCard.setOnClickListener(new CgrSummerClickListener(this));
+    }
+
+    public static long getDownloadId(Third_CGR e) {
+        return e.downloadId;
+    }
+
+    public static long setDownloadId(Third_CGR e,long downloadId) {
+        e.downloadId = downloadId;
+        return e.downloadId;
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.ads.mediation;
+
+import d.c.b.b.a.InterstitialAd;
+import d.c.b.b.g.a.ng;
+
+/**
+ * Stand-in for the ad SDK's mediation adapter; ad services are not rebuilt. It holds the
+ * interstitial ad it mediates and the listener that hears of it, either of which may be absent.
+ */
+public class AbstractAdViewAdapter {
+    private final ng listener;
+    private final InterstitialAd interstitialAd;
+
+    public AbstractAdViewAdapter(ng listener, InterstitialAd interstitialAd) {
+        this.listener = listener;
+        this.interstitialAd = interstitialAd;
+    }
+
+    public static ng a(AbstractAdViewAdapter adapter) {
+        return adapter.listener;
+    }
+
+    public static InterstitialAd b(AbstractAdViewAdapter adapter) {
+        return adapter.interstitialAd;
+    }
+}
