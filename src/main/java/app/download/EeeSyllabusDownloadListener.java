@@ -9,7 +9,7 @@ import com.quanebex.app.SecondEEE;
 import app.util.AppUtils;
 
 /**
- * Positive-button handler; reaches SecondEEE through the click listener's owner field.
+ * Positive-button handler; reaches SecondEEE through the click listener's secondEeeActivity field.
  */
 public class EeeSyllabusDownloadListener implements DialogInterface.OnClickListener {
 

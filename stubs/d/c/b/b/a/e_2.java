@@ -22,9 +22,4 @@ public final class e_2 {
         e_2 other = (e_2) obj;
         return width == other.width && height == other.height;
     }
-
-    @Override
-    public int hashCode() {
-        return m.hashCode();
-    }
 }
