@@ -45,6 +45,12 @@ public class Fifth_ADJAVA extends m {
         notes1Card.setOnClickListener(new AdJavaNotes1ClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(Fifth_ADJAVA e) {
         return e.downloadId;
     }

@@ -45,6 +45,12 @@ public class Fifth_OS extends m {
         notes2Card.setOnClickListener(new OsNotes2ClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(Fifth_OS e) {
         return e.downloadId;
     }

@@ -45,6 +45,12 @@ public class Fifth_STE extends m {
         notes2Card.setOnClickListener(new SteNotesClickListener2(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(Fifth_STE e) {
         return e.downloadId;
     }

@@ -51,6 +51,12 @@ public class FirstEnglish extends m {
         summer19Card.setOnClickListener(new EnglishSummer19ClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(FirstEnglish e) {
         return e.downloadId;
     }

@@ -48,6 +48,12 @@ public class FirstMaths extends m {
         summer19Card.setOnClickListener(new MathsSummer19ClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(FirstMaths e) {
         return e.downloadId;
     }

@@ -48,6 +48,12 @@ public class Fourth_DCN extends m {
         summerCard.setOnClickListener(new DcnSummerClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(Fourth_DCN e) {
         return e.downloadId;
     }

@@ -51,6 +51,12 @@ public class Fourth_JAVA extends m {
         summerCard.setOnClickListener(new JavaSummerClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(Fourth_JAVA e) {
         return e.downloadId;
     }

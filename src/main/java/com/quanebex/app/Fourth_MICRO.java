@@ -48,6 +48,12 @@ public class Fourth_MICRO extends m {
         summerCard.setOnClickListener(new MicroSummerClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(Fourth_MICRO e) {
         return e.downloadId;
     }

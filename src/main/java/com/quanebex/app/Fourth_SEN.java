@@ -48,6 +48,12 @@ public class Fourth_SEN extends m {
         summerCard.setOnClickListener(new SenSummerClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(Fourth_SEN e) {
         return e.downloadId;
     }

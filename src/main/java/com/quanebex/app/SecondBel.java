@@ -45,6 +45,12 @@ public class SecondBel extends m {
         summer18Card.setOnClickListener(new BelSummer18ClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(SecondBel e) {
         return e.downloadId;
     }

@@ -51,6 +51,12 @@ public class SecondC extends m {
         referenceCard.setOnClickListener(new CReferenceClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(SecondC e) {
         return e.downloadId;
     }

@@ -45,6 +45,12 @@ public class SecondEEE extends m {
         summerCard.setOnClickListener(new EeeSummerClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(SecondEEE e) {
         return e.downloadId;
     }

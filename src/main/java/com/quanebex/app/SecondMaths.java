@@ -48,6 +48,12 @@ public class SecondMaths extends m {
         summerCard.setOnClickListener(new AppliedMathsSummerClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(SecondMaths e) {
         return e.downloadId;
     }

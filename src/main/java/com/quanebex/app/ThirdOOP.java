@@ -48,6 +48,12 @@ public class ThirdOOP extends m {
         summerCard.setOnClickListener(new CppSummerClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(ThirdOOP e) {
         return e.downloadId;
     }

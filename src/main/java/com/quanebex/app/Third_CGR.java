@@ -45,6 +45,12 @@ public class Third_CGR extends m {
         summerCard.setOnClickListener(new CgrSummerClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(Third_CGR e) {
         return e.downloadId;
     }

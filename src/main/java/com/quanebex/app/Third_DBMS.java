@@ -48,6 +48,12 @@ public class Third_DBMS extends m {
         summerCard.setOnClickListener(new DbmsSummerClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(Third_DBMS e) {
         return e.downloadId;
     }

@@ -48,6 +48,12 @@ public class Third_DS extends m {
         summerCard.setOnClickListener(new DsSummerClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     public static long getDownloadId(Third_DS e) {
         return e.downloadId;
     }

@@ -57,6 +57,12 @@ public class Third_DTE extends m {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
+    }
+
     /**
      * Static accessor, so listeners and the receiver can read the id the last enqueue stored.
      */
