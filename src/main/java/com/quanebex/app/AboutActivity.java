@@ -2,12 +2,12 @@ package com.quanebex.app;
 
 import android.os.Bundle;
 
-import c.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the app's name.
  */
-public class AboutActivity extends m {
+public class AboutActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle saved) {

@@ -3,9 +3,8 @@ package com.quanebex.app;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import c.a.a.m;
 
 import app.download.FifthSemAdjavaClickListener;
 import app.download.FifthSemOsClickListener;
@@ -14,7 +13,7 @@ import app.download.FifthSemSteClickListener;
 /**
  * The fifth semester: one card a subject, each opening that subject's screen.
  */
-public class FifthSem extends m {
+public class FifthSem extends AppCompatActivity {
 
     /** The intent the last tapped card started. */
     public Intent intent;

@@ -6,9 +6,8 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.StrictMode;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import c.a.a.m;
 
 import app.download.EnglishDownloadReceiver;
 import app.download.EnglishSummer18ClickListener;
@@ -21,7 +20,7 @@ import app.download.EnglishWinter18ClickListener;
  * Screen with five cards, each of which opens or fetches one PDF. The card listeners reach back
  * into this activity for downloadManager and downloadId.
  */
-public class FirstEnglish extends m {
+public class FirstEnglish extends AppCompatActivity {
 
     public long downloadId;
     public DownloadManager downloadManager;

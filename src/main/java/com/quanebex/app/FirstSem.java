@@ -2,9 +2,8 @@ package com.quanebex.app;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import c.a.a.m;
 
 import app.download.FirstEnglishOpenListener;
 import app.download.FirstMathsOpenListener;
@@ -12,7 +11,7 @@ import app.download.FirstMathsOpenListener;
 /**
  * The first semester: one card a subject, each opening that subject's screen.
  */
-public class FirstSem extends m {
+public class FirstSem extends AppCompatActivity {
 
     public CardView englishCard, mathsCard;
 

@@ -3,9 +3,8 @@ package com.quanebex.app;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import c.a.a.m;
 
 import app.download.FourthDcnOpenListener;
 import app.download.FourthJavaOpenListener;
@@ -15,7 +14,7 @@ import app.download.FourthSenOpenListener;
 /**
  * The fourth semester: one card a subject, each opening that subject's screen.
  */
-public class FourthSem extends m {
+public class FourthSem extends AppCompatActivity {
 
     /** The intent the last tapped card started. */
     public Intent intent;

@@ -6,9 +6,8 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.StrictMode;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import c.a.a.m;
 
 import app.download.SenDownloadReceiver;
 import app.download.SenNotes2ClickListener;
@@ -20,7 +19,7 @@ import app.download.SenSyllabusClickListener;
  * Screen with four cards, each of which opens or fetches one PDF. The card listeners reach back
  * into this activity for downloadManager and downloadId.
  */
-public class Fourth_SEN extends m {
+public class Fourth_SEN extends AppCompatActivity {
 
     public long downloadId;
     public DownloadManager downloadManager;

@@ -4,9 +4,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import c.a.a.m;
 
 import app.download.AboutClickListener;
 import app.download.FifthSemAction;
@@ -29,7 +28,7 @@ import d.c.b.b.a.d_2;
  * The launcher: one card a semester, About, a book request and the coming update. First, Second
  * and Fifth go through an interstitial ad whose listener opens the semester when it closes.
  */
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
 
     /** The intent the last tapped card started. */
     public Intent intent;

@@ -2,9 +2,8 @@ package com.quanebex.app;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import c.a.a.m;
 
 import app.download.SecondBelClickListener;
 import app.download.SecondCClickListener;
@@ -14,7 +13,7 @@ import app.download.SecondMathsOpenListener;
 /**
  * The second semester: one card a subject, each opening that subject's screen.
  */
-public class SecondSem extends m {
+public class SecondSem extends AppCompatActivity {
 
     public CardView mathsCard, cCard, eeeCard, belCard;
 

@@ -3,9 +3,8 @@ package com.quanebex.app;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import c.a.a.m;
 
 import app.download.ThirdSemCgrClickListener;
 import app.download.ThirdSemDbmsClickListener;
@@ -16,7 +15,7 @@ import app.download.ThirdSemOopClickListener;
 /**
  * The third semester: one card a subject, each opening that subject's screen.
  */
-public class ThirdSem extends m {
+public class ThirdSem extends AppCompatActivity {
 
     /** The intent the last tapped card started. */
     public Intent intent;

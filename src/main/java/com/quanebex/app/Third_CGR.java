@@ -6,9 +6,8 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.StrictMode;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import c.a.a.m;
 
 import app.download.CgrDownloadCompleteReceiver;
 import app.download.CgrSummerClickListener;
@@ -19,7 +18,7 @@ import app.download.CgrWinterClickListener;
  * Screen with three cards, each of which opens or fetches one PDF. The card listeners reach back
  * into this activity for downloadManager and downloadId.
  */
-public class Third_CGR extends m {
+public class Third_CGR extends AppCompatActivity {
 
     public long downloadId;
     public DownloadManager downloadManager;

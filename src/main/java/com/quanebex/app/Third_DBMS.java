@@ -6,9 +6,8 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.StrictMode;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import c.a.a.m;
 
 import app.download.DbmsDownloadReceiver;
 import app.download.DbmsNotesClickListener;
@@ -20,7 +19,7 @@ import app.download.DbmsWinterClickListener;
  * Screen with four cards, each of which opens or fetches one PDF. The card listeners reach back
  * into this activity for downloadManager and downloadId.
  */
-public class Third_DBMS extends m {
+public class Third_DBMS extends AppCompatActivity {
 
     public long downloadId;
     public DownloadManager downloadManager;
