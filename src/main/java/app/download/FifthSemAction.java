@@ -5,24 +5,24 @@ import android.content.Intent;
 import com.quanebex.app.FifthSem;
 import com.quanebex.app.MainActivity;
 
-import d.c.b.b.a.b_2;
-import d.c.b.b.a.d_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
-public class FifthSemAction extends b_2 {
+public class FifthSemAction extends AdListener {
     public final MainActivity activity;
-    public final d_2 listener;
+    public final AdRequest adRequest;
 
-    public FifthSemAction(MainActivity activity, d_2 listener) {
+    public FifthSemAction(MainActivity activity, AdRequest adRequest) {
         this.activity = activity;
-        this.listener = listener;
+        this.adRequest = adRequest;
     }
 
 
     @Override
-    public void a() {
-        // The listener is handed to firstInterstitialAdHolder before FifthSem opens;
-        // FirstSemAction uses secondInterstitialAdHolder instead.
-        activity.firstInterstitialAdHolder.a(listener);
+    public void onAdClosed() {
+        // The next ad is loaded into firstInterstitialAdHolder before FifthSem opens;
+        // FirstSemAction loads secondInterstitialAdHolder instead.
+        activity.firstInterstitialAdHolder.loadAd(adRequest);
         activity.startActivity(new Intent(activity, FifthSem.class));
     }
 }

@@ -7,7 +7,7 @@ import com.quanebex.app.FifthSem;
 import com.quanebex.app.MainActivity;
 
 /**
- * Opens FifthSem, unless the interstitial holder's check takes the tap first.
+ * Opens FifthSem, unless a loaded interstitial ad takes the tap first.
  */
 public class FifthSemOpenListener implements View.OnClickListener{
     public final MainActivity activity;
@@ -18,10 +18,10 @@ public class FifthSemOpenListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // When a() returns true, a.c() runs instead and this tap does not open FifthSem; a later
-        // tap that finds it false does.
-        if (activity.firstInterstitialAdHolder.a()) {
-            activity.firstInterstitialAdHolder.a.c();
+        // When the ad is loaded, it is shown instead and this tap does not open FifthSem; a later
+        // tap that finds none loaded does.
+        if (activity.firstInterstitialAdHolder.isLoaded()) {
+            activity.firstInterstitialAdHolder.show();
         } else {
             activity.intent = new Intent(activity, FifthSem.class);
             activity.startActivity(activity.intent);

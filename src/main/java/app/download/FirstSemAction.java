@@ -5,23 +5,23 @@ import android.content.Intent;
 import com.quanebex.app.FirstSem;
 import com.quanebex.app.MainActivity;
 
-import d.c.b.b.a.b_2;
-import d.c.b.b.a.d_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
-public class FirstSemAction extends b_2 {
+public class FirstSemAction extends AdListener {
     public final MainActivity activity;
-    public final d_2 listener;
+    public final AdRequest adRequest;
 
-    public FirstSemAction(MainActivity activity, d_2 listener) {
+    public FirstSemAction(MainActivity activity, AdRequest adRequest) {
         this.activity = activity;
-        this.listener = listener;
+        this.adRequest = adRequest;
     }
 
     @Override
-    public void a() {
-        // The listener goes to secondInterstitialAdHolder before FirstSem opens; FifthSemAction
-        // uses firstInterstitialAdHolder instead.
-        activity.secondInterstitialAdHolder.a(listener);
+    public void onAdClosed() {
+        // The next ad is loaded into secondInterstitialAdHolder before FirstSem opens; FifthSemAction
+        // loads firstInterstitialAdHolder instead.
+        activity.secondInterstitialAdHolder.loadAd(adRequest);
         activity.startActivity(new Intent(activity, FirstSem.class));
     }
 }

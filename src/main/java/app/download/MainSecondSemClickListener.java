@@ -13,10 +13,10 @@ public class MainSecondSemClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        // Only the false branch opens SecondSem; when a() is true, this click calls a.c() and
+        // Only the false branch opens SecondSem; when the ad is loaded, this click shows it and
         // stays here.
-        if (this.mainActivity.firstInterstitialAd.a()) {
-            this.mainActivity.firstInterstitialAd.a.c();
+        if (this.mainActivity.firstInterstitialAd.isLoaded()) {
+            this.mainActivity.firstInterstitialAd.show();
         } else {
             // Stored in the shared mainActivity.intent field, overwriting its previous value.
             this.mainActivity.intent = new Intent(this.mainActivity , SecondSem.class);

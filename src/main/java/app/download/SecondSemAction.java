@@ -5,23 +5,23 @@ import android.content.Intent;
 import com.quanebex.app.MainActivity;
 import com.quanebex.app.SecondSem;
 
-import d.c.b.b.a.b_2;
-import d.c.b.b.a.d_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
-public class SecondSemAction extends b_2 {
+public class SecondSemAction extends AdListener {
     public final MainActivity activity;
-    public final d_2 listener;
+    public final AdRequest adRequest;
 
-    public SecondSemAction(MainActivity activity, d_2 listener) {
+    public SecondSemAction(MainActivity activity, AdRequest adRequest) {
         this.activity = activity;
-        this.listener = listener;
+        this.adRequest = adRequest;
     }
 
     @Override
-    public void a() {
-        // The listener is passed to firstInterstitialAd before SecondSem is started; both belong
+    public void onAdClosed() {
+        // The next ad is loaded into firstInterstitialAd before SecondSem is started; both belong
         // to MainActivity.
-        activity.firstInterstitialAd.a(listener);
+        activity.firstInterstitialAd.loadAd(adRequest);
         activity.startActivity(new Intent(activity, SecondSem.class));
     }
 }

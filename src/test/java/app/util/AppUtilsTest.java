@@ -15,12 +15,11 @@ import android.util.SparseArray;
 
 import c.t.a.D;
 
+import com.google.ads.AdSize;
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.ads.mediation.AdapterMetadataListener;
+import com.google.android.gms.ads.InterstitialAd;
 
-import d.c.a.AdSize;
-import d.c.a.a.g_2;
-import d.c.b.b.a.InterstitialAd;
-import d.c.b.b.a.e_2;
 import d.c.b.b.g.a.mS;
 import d.c.b.b.g.a.ng;
 
@@ -102,7 +101,7 @@ public class AppUtilsTest {
     public void adSizesAreEqualWhenTheirSizesAre() {
         AdSize banner = new AdSize(320, 50, "as");
         assertEquals(AdSize.BANNER, banner);
-        assertEquals(AdSize.BANNER, new AdSize(new e_2(320, 50)));
+        assertEquals(AdSize.BANNER, new AdSize(new com.google.android.gms.ads.AdSize(320, 50)));
         assertEquals(AdSize.BANNER.hashCode(), banner.hashCode());
         assertEquals(AdSize.BANNER.toString(), banner.toString());
         assertNotEquals(AdSize.BANNER, new AdSize(50, 320, "mb"));
@@ -120,11 +119,11 @@ public class AppUtilsTest {
         };
         InterstitialAd ad = new InterstitialAd();
 
-        new g_2(new AbstractAdViewAdapter(listener, null)).a();
-        new g_2(new AbstractAdViewAdapter(null, ad)).a();
+        new AdapterMetadataListener(new AbstractAdViewAdapter(listener, null)).onAdMetadataChanged();
+        new AdapterMetadataListener(new AbstractAdViewAdapter(null, ad)).onAdMetadataChanged();
         assertNull(forwarded[0]);
 
-        new g_2(new AbstractAdViewAdapter(listener, ad)).a();
-        assertSame(ad.a.a(), forwarded[0]);
+        new AdapterMetadataListener(new AbstractAdViewAdapter(listener, ad)).onAdMetadataChanged();
+        assertSame(ad.getAdMetadata(), forwarded[0]);
     }
 }

@@ -1,6 +1,7 @@
 package com.google.ads.mediation;
 
-import d.c.b.b.a.InterstitialAd;
+import com.google.android.gms.ads.InterstitialAd;
+
 import d.c.b.b.g.a.ng;
 
 /**
@@ -16,11 +17,11 @@ public class AbstractAdViewAdapter {
         this.interstitialAd = interstitialAd;
     }
 
-    public static ng a(AbstractAdViewAdapter adapter) {
+    public static ng getMediationListener(AbstractAdViewAdapter adapter) {
         return adapter.listener;
     }
 
-    public static InterstitialAd b(AbstractAdViewAdapter adapter) {
+    public static InterstitialAd getInterstitialAd(AbstractAdViewAdapter adapter) {
         return adapter.interstitialAd;
     }
 }

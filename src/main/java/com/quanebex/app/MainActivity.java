@@ -21,8 +21,8 @@ import app.download.SecondSemAction;
 import app.download.ThirdSemOpenListener;
 import app.download.UpdateComingSoonListener;
 
-import d.c.b.b.a.InterstitialAd;
-import d.c.b.b.a.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * The launcher: one card a semester, About, a book request and the coming update. First, Second
@@ -40,18 +40,18 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(saved);
         setContentView(R.layout.activity_main);
 
-        d_2 adRequest = new d_2();
+        AdRequest adRequest = new AdRequest();
         firstInterstitialAd = new InterstitialAd();
         secondInterstitialAd = new InterstitialAd();
         firstInterstitialAdHolder = new InterstitialAd();
         secondInterstitialAdHolder = new InterstitialAd();
-        secondInterstitialAdHolder.a(new FirstSemAction(this, adRequest));
-        firstInterstitialAd.a(new SecondSemAction(this, adRequest));
-        firstInterstitialAdHolder.a(new FifthSemAction(this, adRequest));
-        firstInterstitialAd.a(adRequest);
-        secondInterstitialAd.a(adRequest);
-        firstInterstitialAdHolder.a(adRequest);
-        secondInterstitialAdHolder.a(adRequest);
+        secondInterstitialAdHolder.setAdListener(new FirstSemAction(this, adRequest));
+        firstInterstitialAd.setAdListener(new SecondSemAction(this, adRequest));
+        firstInterstitialAdHolder.setAdListener(new FifthSemAction(this, adRequest));
+        firstInterstitialAd.loadAd(adRequest);
+        secondInterstitialAd.loadAd(adRequest);
+        firstInterstitialAdHolder.loadAd(adRequest);
+        secondInterstitialAdHolder.loadAd(adRequest);
 
         firstSemCard = findViewById(R.id.firstsem);
         secondSemCard = findViewById(R.id.secondsem);

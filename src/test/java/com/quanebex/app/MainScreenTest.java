@@ -17,7 +17,7 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import d.c.b.b.a.InterstitialAd;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.lang.reflect.Field;
 
@@ -70,12 +70,12 @@ public class MainScreenTest {
             InterstitialAd ad = (InterstitialAd) field.get(main);
 
             // Loaded: the tap shows the ad, and its closing opens the semester and loads it again.
-            assertTrue(ad.a());
+            assertTrue(ad.isLoaded());
             main.intent = null;
             assertOpens(screen, tap(card));
             assertNull(shadowOf(main).getNextStartedActivity());
             assertNull("opened by the ad's listener, not the tap", main.intent);
-            assertTrue(ad.a());
+            assertTrue(ad.isLoaded());
 
             // Not loaded yet: the tap opens the semester itself.
             field.set(main, new InterstitialAd());
@@ -130,10 +130,10 @@ public class MainScreenTest {
     public void backAsksThenLeavesAfterTheExitAd() {
         AlertDialog dialog = pressBack();
         assertFalse(main.isFinishing());
-        assertTrue(main.secondInterstitialAd.a());
+        assertTrue(main.secondInterstitialAd.isLoaded());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertFalse("the exit ad was shown", main.secondInterstitialAd.a());
+        assertFalse("the exit ad was shown", main.secondInterstitialAd.isLoaded());
         assertFalse(dialog.isShowing());
         assertTrue(main.isFinishing());
     }

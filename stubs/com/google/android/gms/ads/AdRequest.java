@@ -1,7 +1,7 @@
-package d.c.b.b.a;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the ad SDK's ad request. Ad services are not rebuilt, so it carries nothing.
  */
-public final class d_2 {
+public final class AdRequest {
 }
