@@ -20,9 +20,9 @@ public class FifthSemAction extends AdListener {
 
     @Override
     public void onAdClosed() {
-        // The next ad is loaded into firstInterstitialAdHolder before FifthSem opens;
-        // FirstSemAction loads secondInterstitialAdHolder instead.
-        activity.firstInterstitialAdHolder.loadAd(adRequest);
+        // The next ad is loaded into fifthSemInterstitialAd before FifthSem opens;
+        // FirstSemAction loads firstSemInterstitialAd instead.
+        activity.fifthSemInterstitialAd.loadAd(adRequest);
         activity.startActivity(new Intent(activity, FifthSem.class));
     }
 }

@@ -20,8 +20,8 @@ public class FifthSemOpenListener implements View.OnClickListener{
     public void onClick(View v) {
         // When the ad is loaded, it is shown instead and this tap does not open FifthSem; a later
         // tap that finds none loaded does.
-        if (activity.firstInterstitialAdHolder.isLoaded()) {
-            activity.firstInterstitialAdHolder.show();
+        if (activity.fifthSemInterstitialAd.isLoaded()) {
+            activity.fifthSemInterstitialAd.show();
         } else {
             activity.intent = new Intent(activity, FifthSem.class);
             activity.startActivity(activity.intent);

@@ -19,9 +19,9 @@ public class FirstSemAction extends AdListener {
 
     @Override
     public void onAdClosed() {
-        // The next ad is loaded into secondInterstitialAdHolder before FirstSem opens; FifthSemAction
-        // loads firstInterstitialAdHolder instead.
-        activity.secondInterstitialAdHolder.loadAd(adRequest);
+        // The next ad is loaded into firstSemInterstitialAd before FirstSem opens; FifthSemAction
+        // loads fifthSemInterstitialAd instead.
+        activity.firstSemInterstitialAd.loadAd(adRequest);
         activity.startActivity(new Intent(activity, FirstSem.class));
     }
 }

@@ -9,7 +9,7 @@ public class MainExitDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        this.mainActivity.secondInterstitialAd.show();
+        this.mainActivity.exitInterstitialAd.show();
         // The dialog is cancelled before finish() so it is not left showing over a finishing
         // activity.
         dialog.cancel();

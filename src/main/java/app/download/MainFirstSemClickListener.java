@@ -13,10 +13,10 @@ public class MainFirstSemClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        // Only the false branch opens FirstSem; when the ad is loaded, this click shows it and stays
-        // here.
-        if (this.mainActivity.secondInterstitialAdHolder.isLoaded()) {
-            this.mainActivity.secondInterstitialAdHolder.show();
+        // Only the false branch opens FirstSem; when the ad is loaded, this click shows it and
+        // stays here.
+        if (this.mainActivity.firstSemInterstitialAd.isLoaded()) {
+            this.mainActivity.firstSemInterstitialAd.show();
         } else {
             // Kept in mainActivity.intent, replacing whatever the previous navigation stored
             // there.

@@ -15,8 +15,8 @@ public class MainSecondSemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Only the false branch opens SecondSem; when the ad is loaded, this click shows it and
         // stays here.
-        if (this.mainActivity.firstInterstitialAd.isLoaded()) {
-            this.mainActivity.firstInterstitialAd.show();
+        if (this.mainActivity.secondSemInterstitialAd.isLoaded()) {
+            this.mainActivity.secondSemInterstitialAd.show();
         } else {
             // Stored in the shared mainActivity.intent field, overwriting its previous value.
             this.mainActivity.intent = new Intent(this.mainActivity , SecondSem.class);

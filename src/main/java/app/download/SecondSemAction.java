@@ -19,9 +19,9 @@ public class SecondSemAction extends AdListener {
 
     @Override
     public void onAdClosed() {
-        // The next ad is loaded into firstInterstitialAd before SecondSem is started; both belong
-        // to MainActivity.
-        activity.firstInterstitialAd.loadAd(adRequest);
+        // The next ad is loaded into secondSemInterstitialAd before SecondSem is started; both
+        // belong to MainActivity.
+        activity.secondSemInterstitialAd.loadAd(adRequest);
         activity.startActivity(new Intent(activity, SecondSem.class));
     }
 }

@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** The intent the last tapped card started. */
     public Intent intent;
-    public InterstitialAd firstInterstitialAd, secondInterstitialAd, firstInterstitialAdHolder, secondInterstitialAdHolder;
+    public InterstitialAd secondSemInterstitialAd, exitInterstitialAd, fifthSemInterstitialAd, firstSemInterstitialAd;
     public CardView firstSemCard, secondSemCard, thirdSemCard, fourthSemCard, fifthSemCard, aboutCard, requestCard, updateCard;
 
     @Override
@@ -41,17 +41,17 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         AdRequest adRequest = new AdRequest();
-        firstInterstitialAd = new InterstitialAd();
-        secondInterstitialAd = new InterstitialAd();
-        firstInterstitialAdHolder = new InterstitialAd();
-        secondInterstitialAdHolder = new InterstitialAd();
-        secondInterstitialAdHolder.setAdListener(new FirstSemAction(this, adRequest));
-        firstInterstitialAd.setAdListener(new SecondSemAction(this, adRequest));
-        firstInterstitialAdHolder.setAdListener(new FifthSemAction(this, adRequest));
-        firstInterstitialAd.loadAd(adRequest);
-        secondInterstitialAd.loadAd(adRequest);
-        firstInterstitialAdHolder.loadAd(adRequest);
-        secondInterstitialAdHolder.loadAd(adRequest);
+        secondSemInterstitialAd = new InterstitialAd();
+        exitInterstitialAd = new InterstitialAd();
+        fifthSemInterstitialAd = new InterstitialAd();
+        firstSemInterstitialAd = new InterstitialAd();
+        firstSemInterstitialAd.setAdListener(new FirstSemAction(this, adRequest));
+        secondSemInterstitialAd.setAdListener(new SecondSemAction(this, adRequest));
+        fifthSemInterstitialAd.setAdListener(new FifthSemAction(this, adRequest));
+        secondSemInterstitialAd.loadAd(adRequest);
+        exitInterstitialAd.loadAd(adRequest);
+        fifthSemInterstitialAd.loadAd(adRequest);
+        firstSemInterstitialAd.loadAd(adRequest);
 
         firstSemCard = findViewById(R.id.firstsem);
         secondSemCard = findViewById(R.id.secondsem);

@@ -59,9 +59,9 @@ public class MainScreenTest {
     @Test
     public void firstSecondAndFifthSemestersOpenThroughTheirAd() throws Exception {
         Object[][] semesters = {
-                {R.id.firstsem, FirstSem.class, "secondInterstitialAdHolder"},
-                {R.id.secondsem, SecondSem.class, "firstInterstitialAd"},
-                {R.id.fifthsem, FifthSem.class, "firstInterstitialAdHolder"}};
+                {R.id.firstsem, FirstSem.class, "firstSemInterstitialAd"},
+                {R.id.secondsem, SecondSem.class, "secondSemInterstitialAd"},
+                {R.id.fifthsem, FifthSem.class, "fifthSemInterstitialAd"}};
         for (Object[] semester : semesters) {
             int card = (int) semester[0];
             @SuppressWarnings("unchecked")
@@ -130,10 +130,10 @@ public class MainScreenTest {
     public void backAsksThenLeavesAfterTheExitAd() {
         AlertDialog dialog = pressBack();
         assertFalse(main.isFinishing());
-        assertTrue(main.secondInterstitialAd.isLoaded());
+        assertTrue(main.exitInterstitialAd.isLoaded());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertFalse("the exit ad was shown", main.secondInterstitialAd.isLoaded());
+        assertFalse("the exit ad was shown", main.exitInterstitialAd.isLoaded());
         assertFalse(dialog.isShowing());
         assertTrue(main.isFinishing());
     }
