@@ -42,7 +42,7 @@ public class AdJavaSyllabusClickListener implements View.OnClickListener {
             alertDialogBuilder.setMessage("Download this File?")
                     .setCancelable(false)
                     .setPositiveButton("Yes",  new AdJavaSyllabusDownloadListener(this))
-                    .setNegativeButton("No", new PendingCancelListener2(this));
+                    .setNegativeButton("No", new AdJavaSyllabusCancelListener(this));
 
             AlertDialog alertDialog = alertDialogBuilder.create();
             alertDialog.show();

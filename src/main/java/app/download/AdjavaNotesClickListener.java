@@ -38,7 +38,7 @@ public class AdjavaNotesClickListener implements View.OnClickListener  {
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(adJavaActivity);
             // Because the dialog is not cancelable, it closes only through Yes or No.
-            builder.setMessage("Download this File?").setCancelable(false).setPositiveButton("Yes", new AdjavaNotesDownloadListener(this)).setNegativeButton("No", new PendingDialogCancelListener(this));
+            builder.setMessage("Download this File?").setCancelable(false).setPositiveButton("Yes", new AdjavaNotesDownloadListener(this)).setNegativeButton("No", new AdjavaNotesCancelListener(this));
             final AlertDialog alert = builder.create();
             alert.show();
 

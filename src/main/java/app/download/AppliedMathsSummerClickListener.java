@@ -38,8 +38,8 @@ public class AppliedMathsSummerClickListener implements View.OnClickListener{
             // Not cancelable, so only the Yes and No buttons close it.
             builder.setMessage("Download this File?")
                     .setCancelable(false)
-                    .setPositiveButton("Yes", new AppliedMathsDownloadListener(this))
-                    .setNegativeButton("No", new AppliedMathsCancelListener(this));
+                    .setPositiveButton("Yes", new AppliedMathsSummerDownloadListener(this))
+                    .setNegativeButton("No", new AppliedMathsSummerCancelListener(this));
 
             AlertDialog alertDialog = builder.create();
             alertDialog.show();

@@ -42,7 +42,7 @@ public class CReferenceClickListener implements View.OnClickListener {
             alertDialogBuilder.setMessage("Download this File?")
                     .setCancelable(false)
                     .setPositiveButton("Yes",  new CReferenceDownloadListener(this))
-                    .setNegativeButton("No", new FourthSemCancelListener(this));
+                    .setNegativeButton("No", new CReferenceCancelListener(this));
 
             AlertDialog alertDialog = alertDialogBuilder.create();
             alertDialog.show();

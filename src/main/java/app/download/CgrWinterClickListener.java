@@ -42,7 +42,7 @@ public class CgrWinterClickListener implements View.OnClickListener {
             alertDialogBuilder.setMessage("Download this File?")
                     .setCancelable(false)
                     .setPositiveButton("Yes",  new CgrWinterDownloadListener(this))
-                    .setNegativeButton("No", new DismissCancelListener2(this));
+                    .setNegativeButton("No", new CgrWinterCancelListener(this));
 
             AlertDialog alertDialog = alertDialogBuilder.create();
             alertDialog.show();

@@ -46,8 +46,8 @@ public class DcnSummerClickListener implements View.OnClickListener{
             // Not cancelable, so only Yes or No dismisses the dialog.
             builder.setMessage("Download this File?")
                     .setCancelable(false)
-                    .setPositiveButton("Yes", new DcnDownloadListener(this))
-                    .setNegativeButton("No", new DcnCancelListener(this));
+                    .setPositiveButton("Yes", new DcnSummerDownloadListener(this))
+                    .setNegativeButton("No", new DcnSummerCancelListener(this));
 
             AlertDialog alertDialog = builder.create();
             alertDialog.show();

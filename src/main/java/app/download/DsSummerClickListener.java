@@ -45,7 +45,7 @@ public class DsSummerClickListener implements View.OnClickListener{
             final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             // The dialog is not cancelable, so Back or an outside tap cannot close it. The user
             // must answer Yes or No.
-            builder.setMessage("Download this File?").setCancelable(false).setPositiveButton("Yes", new DsSummerDownloadListener(this)).setNegativeButton("No", new DismissCancelListener(this));
+            builder.setMessage("Download this File?").setCancelable(false).setPositiveButton("Yes", new DsSummerDownloadListener(this)).setNegativeButton("No", new DsSummerCancelListener(this));
             final AlertDialog alert = builder.create();
             alert.show();
 

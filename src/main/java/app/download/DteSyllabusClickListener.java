@@ -53,7 +53,7 @@ public class DteSyllabusClickListener implements View.OnClickListener {
             builder.setMessage("Download this File?")
                     .setCancelable(false)
                     .setPositiveButton("Yes", new DteSyllabusDownloadListener(this))
-                    .setNegativeButton("No", new DteDownloadCancelListener(this));
+                    .setNegativeButton("No", new DteSyllabusCancelListener(this));
             AlertDialog alert = builder.create();
             alert.show();
 

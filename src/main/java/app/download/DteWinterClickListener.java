@@ -36,7 +36,7 @@ public class DteWinterClickListener implements View.OnClickListener {
             dialog.setMessage("Download this File?")
                     .setCancelable(false)
                     .setPositiveButton("Yes", new DteWinterConfirmListener(this))
-                    .setNegativeButton("No", new PendingDownloadCancelListener(this));
+                    .setNegativeButton("No", new DteWinterCancelListener(this));
             dialog.create().show();
         }
     }

@@ -40,7 +40,7 @@ public class EnglishSummer19ClickListener implements View.OnClickListener {
                     .setCancelable(false)
 
                     .setPositiveButton("Yes", new EnglishSummer19DownloadListener(this))
-                    .setNegativeButton("No", new SecondCCancelListener(this));
+                    .setNegativeButton("No", new EnglishSummer19CancelListener(this));
             AlertDialog alert = builder.create();
             alert.show();
 

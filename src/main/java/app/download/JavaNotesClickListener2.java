@@ -40,7 +40,7 @@ public class JavaNotesClickListener2 implements View.OnClickListener {
                     .setCancelable(false)
 
                     .setPositiveButton("Yes", new JavaNotesDownloadListener2(this))
-                    .setNegativeButton("No", new SecondDownloadCancelListener(this));
+                    .setNegativeButton("No", new JavaNotesCancelListener2(this));
             AlertDialog alert = builder.create();
             alert.show();
 

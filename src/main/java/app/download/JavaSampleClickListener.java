@@ -37,7 +37,7 @@ public class JavaSampleClickListener implements View.OnClickListener {
             dialog.setMessage("Download this File?")
                     .setCancelable(false)
                     .setPositiveButton("Yes", new JavaSampleConfirmListener(this))
-                    .setNegativeButton("No", new PendingDownloadCancelListenerTwo(this));
+                    .setNegativeButton("No", new JavaSampleCancelListener(this));
             dialog.create().show();
         }
     }

@@ -41,7 +41,7 @@ public class MicroNotesClickListener implements View.OnClickListener {
             builder.setMessage("Download this File?")
                     .setCancelable(false)
                     .setPositiveButton("Yes", new MicroNotesDownloadListener(this))
-                    .setNegativeButton("No", new PdfCancelListener(this));
+                    .setNegativeButton("No", new MicroNotesCancelListener(this));
             AlertDialog alertDialog = builder.create();
             alertDialog.show();
         }

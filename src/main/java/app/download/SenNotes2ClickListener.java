@@ -40,7 +40,7 @@ public class SenNotes2ClickListener implements View.OnClickListener {
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(fourthSenActivity);
             // Because the dialog is not cancelable, it closes only through Yes or No.
-            builder.setMessage("Download this File?").setCancelable(false).setPositiveButton("Yes", new SenNotes2DownloadListener(this)).setNegativeButton("No", new PendingDialogCancelListenerB(this));
+            builder.setMessage("Download this File?").setCancelable(false).setPositiveButton("Yes", new SenNotes2DownloadListener(this)).setNegativeButton("No", new SenNotes2CancelListener(this));
             final AlertDialog alert = builder.create();
             alert.show();
         }

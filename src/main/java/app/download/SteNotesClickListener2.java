@@ -46,7 +46,7 @@ public class SteNotesClickListener2 implements View.OnClickListener {
 
             final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             // The dialog is not cancelable, so only the Yes or No buttons can close it.
-            builder.setMessage("Download this File?").setCancelable(false).setPositiveButton("Yes", new SteNotesDownloadListener2(this)).setNegativeButton("No", new PendingCancelListener(this));
+            builder.setMessage("Download this File?").setCancelable(false).setPositiveButton("Yes", new SteNotesDownloadListener2(this)).setNegativeButton("No", new SteNotesCancelListener2(this));
             final AlertDialog alert = builder.create();
             alert.show();
 

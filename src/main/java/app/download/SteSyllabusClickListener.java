@@ -44,7 +44,7 @@ public class SteSyllabusClickListener implements View.OnClickListener{
             builder.setMessage("Download this File?")
                     .setCancelable(false)
                     .setPositiveButton("Yes", new SteSyllabusDownloadListener(this))
-                    .setNegativeButton("No", new GenericCancelListener(this));
+                    .setNegativeButton("No", new SteSyllabusCancelListener(this));
 
             AlertDialog alertDialog = builder.create();
             alertDialog.show();

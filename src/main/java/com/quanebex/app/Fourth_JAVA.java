@@ -9,7 +9,7 @@ import android.os.StrictMode;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import app.download.DownloadCompleteReceiver;
+import app.download.JavaDownloadReceiver;
 import app.download.JavaNotesClickListener;
 import app.download.JavaNotesClickListener2;
 import app.download.JavaSampleClickListener;
@@ -24,7 +24,7 @@ public class Fourth_JAVA extends AppCompatActivity {
 
     public long downloadId;
     public DownloadManager downloadManager;
-    public BroadcastReceiver downloadReceiver=new DownloadCompleteReceiver(this);
+    public BroadcastReceiver downloadReceiver=new JavaDownloadReceiver(this);
     public CardView syllabusCard, notesCard, notes2Card, sampleCard, summerCard;
 
     @Override

@@ -3,11 +3,11 @@ package app.download;
 import android.content.DialogInterface;
 
 /**
- * No button for the prompt opened by DsSummerClickListener.
+ * No button for the prompt opened by SteNotesClickListener2.
  */
-public class DismissCancelListener implements DialogInterface.OnClickListener{
+public class SteNotesCancelListener2 implements DialogInterface.OnClickListener{
 
-    public DismissCancelListener(DsSummerClickListener prompt) {
+    public SteNotesCancelListener2(SteNotesClickListener2 prompt) {
         // prompt is not used in this implementation
     }
 

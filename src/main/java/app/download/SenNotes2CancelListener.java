@@ -2,8 +2,8 @@ package app.download;
 
 import android.content.DialogInterface;
 
-public class PendingDialogCancelListenerB implements DialogInterface.OnClickListener {
-    public PendingDialogCancelListenerB(SenNotes2ClickListener owner) {
+public class SenNotes2CancelListener implements DialogInterface.OnClickListener {
+    public SenNotes2CancelListener(SenNotes2ClickListener owner) {
     }
 
     @Override

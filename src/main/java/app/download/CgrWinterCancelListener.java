@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 /**
  * Closes the dialog on No. The constructor argument is not kept.
  */
-public class FourthSemCancelListener implements DialogInterface.OnClickListener {
+public class CgrWinterCancelListener implements DialogInterface.OnClickListener {
 
-    public FourthSemCancelListener(CReferenceClickListener clickListener) {}
+    public CgrWinterCancelListener(CgrWinterClickListener cgrWinterClickListener) {}
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

@@ -5,12 +5,11 @@ import android.content.DialogInterface;
 /**
  * Handles the "No" button. The parent is ignored, and cancel() closes the dialog.
  */
-public class SecondDownloadCancelListener implements DialogInterface.OnClickListener {
+public class DteSyllabusCancelListener implements DialogInterface.OnClickListener {
 
-    public SecondDownloadCancelListener(JavaNotesClickListener2 parent){
+    public DteSyllabusCancelListener(DteSyllabusClickListener parent){
 
     }
-
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.cancel();

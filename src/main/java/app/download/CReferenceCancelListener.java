@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 /**
  * Closes the dialog on No. The constructor argument is not kept.
  */
-public class DismissCancelListener2 implements DialogInterface.OnClickListener {
+public class CReferenceCancelListener implements DialogInterface.OnClickListener {
 
-    public DismissCancelListener2(CgrWinterClickListener cgrWinterClickListener) {}
+    public CReferenceCancelListener(CReferenceClickListener clickListener) {}
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 /**
  * Cancels the download confirmation dialog without starting a download.
  */
-public class PdfCancelListener implements DialogInterface.OnClickListener {
+public class MicroNotesCancelListener implements DialogInterface.OnClickListener {
     /**
      * The argument is not kept. It only ties this listener to the dialog that
      * MicroNotesClickListener builds.
      */
-    public PdfCancelListener(MicroNotesClickListener microNotesClickListener){
+    public MicroNotesCancelListener(MicroNotesClickListener microNotesClickListener){
         // Do nothing
     }
     @Override

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 /**
  * "No" handler; the constructor argument is ignored and never stored.
  */
-public class PendingDownloadCancelListener implements DialogInterface.OnClickListener {
+public class DteWinterCancelListener implements DialogInterface.OnClickListener {
 
-    public PendingDownloadCancelListener(DteWinterClickListener sd) {
+    public DteWinterCancelListener(DteWinterClickListener sd) {
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.download;
 
 import android.content.DialogInterface;
 
-public class PendingDialogCancelListener implements DialogInterface.OnClickListener {
-    public PendingDialogCancelListener(AdjavaNotesClickListener owner) {
+public class AdjavaNotesCancelListener implements DialogInterface.OnClickListener {
+    public AdjavaNotesCancelListener(AdjavaNotesClickListener owner) {
     }
 
     @Override

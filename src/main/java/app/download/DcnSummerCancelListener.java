@@ -2,8 +2,8 @@ package app.download;
 
 import android.content.DialogInterface;
 
-public class DcnCancelListener implements DialogInterface.OnClickListener {
-    public DcnCancelListener(DcnSummerClickListener clickListener) {
+public class DcnSummerCancelListener implements DialogInterface.OnClickListener {
+    public DcnSummerCancelListener(DcnSummerClickListener clickListener) {
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.download;
 
 import android.content.DialogInterface;
 
-public class GenericCancelListener implements DialogInterface.OnClickListener {
-    public GenericCancelListener(SteSyllabusClickListener clickListener) {
+public class SteSyllabusCancelListener implements DialogInterface.OnClickListener {
+    public SteSyllabusCancelListener(SteSyllabusClickListener clickListener) {
     }
 
     @Override

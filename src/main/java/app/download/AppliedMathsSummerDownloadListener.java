@@ -12,9 +12,9 @@ import com.quanebex.app.SecondMaths;
 /**
  * Handles Yes on the Applied Maths Summer19 prompt by queuing that PDF for download.
  */
-public class AppliedMathsDownloadListener implements DialogInterface.OnClickListener {
+public class AppliedMathsSummerDownloadListener implements DialogInterface.OnClickListener {
     public final AppliedMathsSummerClickListener owner;
-    public AppliedMathsDownloadListener(AppliedMathsSummerClickListener owner){
+    public AppliedMathsSummerDownloadListener(AppliedMathsSummerClickListener owner){
         this.owner = owner;
     }
 

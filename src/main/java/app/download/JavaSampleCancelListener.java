@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 /**
  * "No" handler; its constructor argument is unused and not kept.
  */
-public class PendingDownloadCancelListenerTwo implements DialogInterface.OnClickListener {
+public class JavaSampleCancelListener implements DialogInterface.OnClickListener {
 
-    public PendingDownloadCancelListenerTwo(JavaSampleClickListener ta) {
+    public JavaSampleCancelListener(JavaSampleClickListener ta) {
     }
 
     @Override

@@ -3,11 +3,11 @@ package app.download;
 import android.content.DialogInterface;
 
 /**
- * No button for the prompt opened by SteNotesClickListener2.
+ * No button for the prompt opened by DsSummerClickListener.
  */
-public class PendingCancelListener implements DialogInterface.OnClickListener{
+public class DsSummerCancelListener implements DialogInterface.OnClickListener{
 
-    public PendingCancelListener(SteNotesClickListener2 prompt) {
+    public DsSummerCancelListener(DsSummerClickListener prompt) {
         // prompt is not used in this implementation
     }
 

@@ -12,9 +12,9 @@ import com.quanebex.app.Fourth_DCN;
 /**
  * Handles Yes on the DCN Summer prompt by queuing that paper's PDF download.
  */
-public class DcnDownloadListener implements DialogInterface.OnClickListener {
+public class DcnSummerDownloadListener implements DialogInterface.OnClickListener {
     public final DcnSummerClickListener owner;
-    public DcnDownloadListener(DcnSummerClickListener owner){
+    public DcnSummerDownloadListener(DcnSummerClickListener owner){
         this.owner = owner;
     }
 

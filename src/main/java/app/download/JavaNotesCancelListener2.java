@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 /**
  * Handles the "No" button. The parent is ignored, and cancel() closes the dialog.
  */
-public class SecondCCancelListener implements DialogInterface.OnClickListener {
+public class JavaNotesCancelListener2 implements DialogInterface.OnClickListener {
 
-    public SecondCCancelListener(EnglishSummer19ClickListener parent){
+    public JavaNotesCancelListener2(JavaNotesClickListener2 parent){
 
     }
 

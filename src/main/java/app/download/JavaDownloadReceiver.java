@@ -11,11 +11,11 @@ import com.quanebex.app.Fourth_JAVA;
 /**
  * Shows a toast when the download Fourth_JAVA last enqueued finishes.
  */
-public class DownloadCompleteReceiver extends BroadcastReceiver {
+public class JavaDownloadReceiver extends BroadcastReceiver {
 
     public final Fourth_JAVA java;
 
-    public DownloadCompleteReceiver(Fourth_JAVA java) {
+    public JavaDownloadReceiver(Fourth_JAVA java) {
         this.java = java;
     }
 
