@@ -27,7 +27,7 @@ public class AdJavaNotes1DownloadListener implements DialogInterface.OnClickList
         // Runs before enqueue, which reads the request then. Folder and name must match
         // AdJavaNotes1ClickListener's exists() check, or the PDF is offered again.
         AppUtils.showToastAndConfigureDownload(owner.owner, "Downloading AdJAVA Notes1 Syllabus PDF...", Toast.LENGTH_LONG
-                ,request,"/Diploma Study Material","AdJAVA Notes1.pdf",1);
+                ,request,"/Diploma Study Material","AdJAVA Notes1.pdf",DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         Fifth_ADJAVA activity = owner.owner;
         Fifth_ADJAVA.setDownloadId(activity, activity.downloadManager.enqueue(request));

@@ -27,7 +27,7 @@ public class AdJavaSyllabusDownloadListener implements DialogInterface.OnClickLi
         // Runs before enqueue, which reads the request then. Folder and name must match
         // AdJavaSyllabusClickListener's exists() check, or the PDF is offered again.
         AppUtils.showToastAndConfigureDownload(owner.owner, "Downloading AdJAVA Syllabus  PDF...", Toast.LENGTH_LONG
-                ,request,"/Diploma Study Material","AdJAVA Syllabus.pdf",1);
+                ,request,"/Diploma Study Material","AdJAVA Syllabus.pdf",DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         Fifth_ADJAVA activity = owner.owner;
         Fifth_ADJAVA.setDownloadId(activity, activity.downloadManager.enqueue(request));

@@ -29,7 +29,7 @@ public class AppliedMathsNotesClickListener implements View.OnClickListener {
         if (file.exists()) {
             Intent pdfOpenIntent = AppUtils.showToastAndCreateIntent(
                     this.mathsActivity, "File already downloaded", Toast.LENGTH_SHORT, Intent.ACTION_VIEW);
-            AppUtils.setFileIntent(file, pdfOpenIntent, "application/pdf", 67108864);
+            AppUtils.setFileIntent(file, pdfOpenIntent, "application/pdf", Intent.FLAG_ACTIVITY_CLEAR_TOP);
             this.mathsActivity.startActivity(pdfOpenIntent);
         } else {
             AlertDialog.Builder downloadDialogBuilder = new AlertDialog.Builder(this.mathsActivity);

@@ -24,7 +24,7 @@ public class AppliedMathsSummer18ConfirmListener implements DialogInterface.OnCl
                 "AppliedMaths Summer18",
                 "Downloading Pdf...");
         // The request is configured with folder and file name before it is handed to enqueue.
-        AppUtils.showToastAndConfigureDownload(this.clickHandler.mathsActivity, "Downloading AppliedMaths Summer18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "AppliedMaths Summer18.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(this.clickHandler.mathsActivity, "Downloading AppliedMaths Summer18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "AppliedMaths Summer18.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The returned id is stored on SecondMaths, which AppliedMathsSyllabusConfirmListener also
         // writes.
         SecondMaths.setDownloadId(clickHandler.mathsActivity, clickHandler.mathsActivity.downloadManager.enqueue(request));

@@ -28,7 +28,7 @@ public class AppliedMathsSummerDownloadListener implements DialogInterface.OnCli
         AppUtils.showToastAndConfigureDownload(
                 this.owner.maths, "Downloading AppliedMaths Summer19  PDF...",
                 Toast.LENGTH_LONG,
-                downloadManagerRequest, "/Diploma Study Material", "AppliedMaths Summer19.pdf", 1);
+                downloadManagerRequest, "/Diploma Study Material", "AppliedMaths Summer19.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // enqueue returns the new download id, which is passed to SecondMaths.setDownloadId.
         SecondMaths.setDownloadId(
                 this.owner.maths,

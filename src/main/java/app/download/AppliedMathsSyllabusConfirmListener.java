@@ -25,7 +25,7 @@ public class AppliedMathsSyllabusConfirmListener implements DialogInterface.OnCl
                 "Downloading Pdf...");
         // Folder and file name must match the pair AppliedMathsSyllabusClickListener checks for an
         // existing copy.
-        AppUtils.showToastAndConfigureDownload(this.clickHandler.activity, "Downloading AppliedMaths Syllabus  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "AppliedMaths Syllabus.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(this.clickHandler.activity, "Downloading AppliedMaths Syllabus  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "AppliedMaths Syllabus.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Enqueue follows configuration; the id is stored on SecondMaths, which
         // AppliedMathsSummer18ConfirmListener also writes.
         SecondMaths.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));

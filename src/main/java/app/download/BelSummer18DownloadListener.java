@@ -3,6 +3,7 @@ package app.download;
 import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.widget.Toast;
 
 import app.util.AppUtils;
 import com.quanebex.app.SecondBel;
@@ -27,8 +28,8 @@ public class BelSummer18DownloadListener implements DialogInterface.OnClickListe
 
         // The request must be fully configured here, before enqueue takes it, or these settings
         // will not apply.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading BEL Summer18  PDF...", 1, request, "/Diploma Study Material",
-                "BEL Summer18.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading BEL Summer18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material",
+                "BEL Summer18.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         SecondBel.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));
     }

@@ -27,7 +27,7 @@ public class BelSyllabusDownloadListener implements DialogInterface.OnClickListe
         // "BEL Syllabus.pdf" must match the name BelSyllabusClickListener checks, or the existing
         // file is never opened.
         AppUtils.showToastAndConfigureDownload(parent.activity, "Downloading BEL Syllabus  PDF...", Toast.LENGTH_LONG, request,"/Diploma Study Material", "BEL Syllabus.pdf",
-                1);
+                DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         // The stored id is what BelDownloadReceiver compares against to show its completion toast.
         SecondBel.setDownloadId(parent.activity, parent.activity.downloadManager.enqueue(request));

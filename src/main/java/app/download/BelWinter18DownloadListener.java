@@ -3,6 +3,7 @@ package app.download;
 import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.widget.Toast;
 
 import app.util.AppUtils;
 import com.quanebex.app.SecondBel;
@@ -27,8 +28,8 @@ public class BelWinter18DownloadListener implements DialogInterface.OnClickListe
 
         // Name and folder must equal BelWinter18ClickListener's check, or the file looks absent
         // and is fetched again.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading BEL Winter18  PDF...", 1, request, "/Diploma Study Material",
-                "BEL Winter18.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading BEL Winter18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material",
+                "BEL Winter18.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         SecondBel.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));
     }

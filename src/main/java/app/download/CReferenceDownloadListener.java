@@ -27,7 +27,7 @@ public class CReferenceDownloadListener implements DialogInterface.OnClickListen
         // Runs before enqueue, which reads the request then. Folder and "C Referance.pdf" must
         // match CReferenceClickListener's exists() check, or the PDF is offered again.
         AppUtils.showToastAndConfigureDownload(owner.owner, "Downloading C Referance  PDF...", Toast.LENGTH_LONG
-                ,request,"/Diploma Study Material","C Referance.pdf",1);
+                ,request,"/Diploma Study Material","C Referance.pdf",DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         SecondC activity = owner.owner;
         SecondC.setDownloadId(activity, activity.downloadManager.enqueue(request));

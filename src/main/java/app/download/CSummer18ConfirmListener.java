@@ -24,7 +24,7 @@ public class CSummer18ConfirmListener implements DialogInterface.OnClickListener
         DownloadManager.Request request = AppUtils.createDownloadRequest(uri, "C Summer18", "Downloading Pdf...");
         // The folder and "C Summer18.pdf" must stay identical to the path CSummer18ClickListener
         // checks.
-        AppUtils.showToastAndConfigureDownload(clickHandler.secondC, "Downloading C Summer18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "C Summer18.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.secondC, "Downloading C Summer18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "C Summer18.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The id is stored through SecondC, which SecondCDownloadReceiver compares against
         // completion broadcasts.
         SecondC.setDownloadId(clickHandler.secondC, clickHandler.secondC.downloadManager.enqueue(request));

@@ -24,7 +24,7 @@ public class CSyllabusConfirmListener implements DialogInterface.OnClickListener
         DownloadManager.Request request = AppUtils.createDownloadRequest(uri, "C Syllabus", "Downloading Pdf...");
         // The folder and "C Syllabus.pdf" must equal the path CSyllabusClickListener checks, or
         // the file is never seen as downloaded.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading C Syllabus  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "C Syllabus.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading C Syllabus  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "C Syllabus.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The id is stored through SecondC, which also holds the C summer 18 download id.
         SecondC.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));
     }

@@ -25,7 +25,7 @@ public class CWinter18DownloadListener implements DialogInterface.OnClickListene
         DownloadManager.Request request = AppUtils.createDownloadRequest(Uri.parse(url), "C winter18", "Downloading Pdf...");
         // The lowercase "winter" matches CWinter18ClickListener; file names are case-sensitive, so
         // both must change together.
-        AppUtils.showToastAndConfigureDownload(cWinter18.secondC, "Downloading C winter18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "C winter18.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(cWinter18.secondC, "Downloading C winter18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "C winter18.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         SecondC.setDownloadId(cWinter18.secondC, cWinter18.secondC.downloadManager.enqueue(request));
     }
 }

@@ -27,7 +27,7 @@ public class CgrSummerDownloadListener implements DialogInterface.OnClickListene
         // Runs before enqueue, which reads the request then. Folder and name must match
         // CgrSummerClickListener's exists() check.
         AppUtils.showToastAndConfigureDownload(owner.owner, "Downloading CGRSummer PDF...", Toast.LENGTH_LONG
-                ,request,"/Diploma Study Material","CGRSummer.pdf",1);
+                ,request,"/Diploma Study Material","CGRSummer.pdf",DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         Third_CGR activity = owner.owner;
         Third_CGR.setDownloadId(activity, activity.downloadManager.enqueue(request));

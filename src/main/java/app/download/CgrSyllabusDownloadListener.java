@@ -26,7 +26,7 @@ public class CgrSyllabusDownloadListener implements DialogInterface.OnClickListe
         DownloadManager.Request request = AppUtils.createDownloadRequest(Uri.parse(url), "CGR Syllabus", "Downloading Pdf...");
         // The saved name CGRSyllabus.pdf has no space, matching CgrSyllabusClickListener; both
         // must stay identical.
-        AppUtils.showToastAndConfigureDownload(cgrSyllabus.thirdCgr, "Downloading CGR Syllabus PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "CGRSyllabus.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(cgrSyllabus.thirdCgr, "Downloading CGR Syllabus PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "CGRSyllabus.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Starting another download on this screen replaces the stored id.
         Third_CGR.setDownloadId(cgrSyllabus.thirdCgr, cgrSyllabus.thirdCgr.downloadManager.enqueue(request));
     }

@@ -27,7 +27,7 @@ public class CgrWinterDownloadListener implements DialogInterface.OnClickListene
         // Runs before enqueue, which reads the request then. Folder and name must match
         // CgrWinterClickListener's exists() check.
         AppUtils.showToastAndConfigureDownload(owner.owner, "Downloading CGR winter PDF...", Toast.LENGTH_LONG
-                ,request,"/Diploma Study Material","CGR Winter.pdf",1);
+                ,request,"/Diploma Study Material","CGR Winter.pdf",DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         Third_CGR activity = owner.owner;
         Third_CGR.setDownloadId(activity, activity.downloadManager.enqueue(request));

@@ -3,6 +3,7 @@ package app.download;
 import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.widget.Toast;
 
 import app.util.AppUtils;
 import com.quanebex.app.ThirdOOP;
@@ -27,8 +28,8 @@ public class CppNotesDownloadListener implements DialogInterface.OnClickListener
 
         // Name and folder must match CppNotesClickListener's check, or the file is downloaded
         // again.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading CPP Notes PDF...", 1, request, "/Diploma Study Material",
-                "CPP Notes.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading CPP Notes PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material",
+                "CPP Notes.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         ThirdOOP.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));
     }

@@ -24,7 +24,7 @@ public class CppSummerConfirmListener implements DialogInterface.OnClickListener
         DownloadManager.Request request = AppUtils.createDownloadRequest(uri, "CPPSummer ", "Downloading Pdf...");
         // "CPPSummer.pdf" must match CppSummerClickListener's file name. The notification title
         // "CPPSummer " is separate from it.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading CPP Summer PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "CPPSummer.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading CPP Summer PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "CPPSummer.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Stores the enqueue id on ThirdOOP so the completion broadcast can be matched.
         ThirdOOP.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));
     }

@@ -30,7 +30,7 @@ public class CppSyllabusDownloadListener implements DialogInterface.OnClickListe
         // "CPPSyllabus.pdf", with no space, must match the name CppSyllabusClickListener checks,
         // or the file is never found.
         AppUtils.showToastAndConfigureDownload(parent.activity, "Downloading CPP Syllabus PDF...", Toast.LENGTH_LONG, request,"/Diploma Study Material", "CPPSyllabus.pdf",
-        1);
+        DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         // The stored id is what OopDownloadReceiver compares against to show its completion toast.
         ThirdOOP.setDownloadId(parent.activity, parent.activity.downloadManager.enqueue(request));

@@ -3,6 +3,7 @@ package app.download;
 import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.widget.Toast;
 
 import app.util.AppUtils;
 import com.quanebex.app.ThirdOOP;
@@ -27,8 +28,8 @@ public class CppWinterDownloadListener implements DialogInterface.OnClickListene
 
         // "CPPWinter.pdf" must match the click listener's name exactly, or every tap downloads
         // again.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading CPPWinter PDF...", 1, request, "/Diploma Study Material",
-                "CPPWinter.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading CPPWinter PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material",
+                "CPPWinter.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
 
         ThirdOOP.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));

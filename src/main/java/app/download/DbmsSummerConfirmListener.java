@@ -25,7 +25,7 @@ public class DbmsSummerConfirmListener implements DialogInterface.OnClickListene
         // Folder and file name must match the pair DbmsSummerClickListener checks for an existing
         // copy; keep both in step.
         AppUtils.showToastAndConfigureDownload(this.clickHandler.activity, "Downloading DBMS Summer PDF...", Toast.LENGTH_LONG, request,
-                "/Diploma Study Material", "DBMS Summer.pdf", 1);
+                "/Diploma Study Material", "DBMS Summer.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Configuration happens before enqueue; the id goes to Third_DBMS, which
         // DbmsWinterConfirmListener also writes.
         Third_DBMS.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));

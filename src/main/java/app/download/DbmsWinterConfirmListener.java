@@ -26,7 +26,7 @@ public class DbmsWinterConfirmListener implements DialogInterface.OnClickListene
         // Folder and file name must match the pair DbmsWinterClickListener checks for an existing
         // copy.
         AppUtils.showToastAndConfigureDownload(this.clickHandler.activity, "Downloading DBMS winter PDF...", Toast.LENGTH_LONG, request,
-                "/Diploma Study Material", "DBMS winter.pdf", 1);
+                "/Diploma Study Material", "DBMS winter.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Enqueue follows configuration; the id goes to Third_DBMS, which
         // DbmsSummerConfirmListener also writes.
         Third_DBMS.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));

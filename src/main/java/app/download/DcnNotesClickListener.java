@@ -29,7 +29,7 @@ public class DcnNotesClickListener implements View.OnClickListener {
         if (file.exists()) {
             Intent pdfOpenIntent = AppUtils.showToastAndCreateIntent(
                     this.dcnActivity, "File already downloaded", Toast.LENGTH_SHORT, Intent.ACTION_VIEW);
-            AppUtils.setFileIntent(file, pdfOpenIntent, "application/pdf", 67108864);
+            AppUtils.setFileIntent(file, pdfOpenIntent, "application/pdf", Intent.FLAG_ACTIVITY_CLEAR_TOP);
             this.dcnActivity.startActivity(pdfOpenIntent);
         } else {
             AlertDialog.Builder downloadDialogBuilder = new AlertDialog.Builder(this.dcnActivity);

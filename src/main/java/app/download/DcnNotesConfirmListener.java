@@ -26,7 +26,7 @@ public class DcnNotesConfirmListener implements DialogInterface.OnClickListener 
                 "Downloading Pdf...");
         // The request is configured with folder and file name before it is handed to enqueue.
         AppUtils.showToastAndConfigureDownload(this.clickHandler.dcnActivity, "Downloading DCN Notes PDF...", Toast.LENGTH_LONG,
-                request, "/Diploma Study Material", "DCN Notes.pdf", 1);
+                request, "/Diploma Study Material", "DCN Notes.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The returned id is stored on Fourth_DCN, which DcnSyllabusConfirmListener also writes.
         Fourth_DCN.setDownloadId(clickHandler.dcnActivity, clickHandler.dcnActivity.downloadManager.enqueue(request));
     }

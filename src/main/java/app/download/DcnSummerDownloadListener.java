@@ -28,7 +28,7 @@ public class DcnSummerDownloadListener implements DialogInterface.OnClickListene
         AppUtils.showToastAndConfigureDownload(
                 this.owner.dcn, "Downloading DCNSummer  PDF...",
                 Toast.LENGTH_LONG,
-                downloadManagerRequest, "/Diploma Study Material", "DCNSummer.pdf", 1);
+                downloadManagerRequest, "/Diploma Study Material", "DCNSummer.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The id from enqueue goes to Fourth_DCN.setDownloadId; each call queues a separate
         // download with a new id.
         Fourth_DCN.setDownloadId(

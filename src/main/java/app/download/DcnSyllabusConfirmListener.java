@@ -25,7 +25,7 @@ public class DcnSyllabusConfirmListener implements DialogInterface.OnClickListen
                 "Downloading Pdf...");
         // Folder and file name must match the pair DcnSyllabusClickListener checks for an existing
         // copy.
-        AppUtils.showToastAndConfigureDownload(this.clickHandler.activity, "Downloading DCNSyllabus  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "DCNSyllabus.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(this.clickHandler.activity, "Downloading DCNSyllabus  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "DCNSyllabus.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Enqueue follows configuration; the id goes to Fourth_DCN, which DcnNotesConfirmListener
         // also writes.
         Fourth_DCN.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));

@@ -28,7 +28,7 @@ public class DsSummerDownloadListener implements DialogInterface.OnClickListener
         // "DS Summer.pdf" in "/Diploma Study Material" must match the name DsSummerClickListener
         // checks, or the file is never found.
         AppUtils.showToastAndConfigureDownload(parent.activity, "Downloading DS Summer PDF...", Toast.LENGTH_LONG, request,"/Diploma Study Material", "DS Summer.pdf",
-        1);
+        DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         // Stores the enqueue id. DsWinterDownloadListener stores its id through the same Third_DS
         // setter.

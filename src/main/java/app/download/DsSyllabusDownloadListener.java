@@ -27,7 +27,7 @@ public class DsSyllabusDownloadListener implements DialogInterface.OnClickListen
         // checks: "DS Syllabus.pdf" in "/Diploma Study Material".
         AppUtils.showToastAndConfigureDownload(
                 this.owner.dsActivity, "Downloading DS Syllabus PDF...", Toast.LENGTH_LONG,
-                downloadManagerRequest, "/Diploma Study Material", "DS Syllabus.pdf", 1);
+                downloadManagerRequest, "/Diploma Study Material", "DS Syllabus.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // enqueue returns the id DownloadManager assigns; it is passed to Third_DS.setDownloadId.
         Third_DS.setDownloadId(
                 this.owner.dsActivity,

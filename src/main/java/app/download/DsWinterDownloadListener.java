@@ -29,7 +29,7 @@ public class DsWinterDownloadListener implements DialogInterface.OnClickListener
         // "DS Winter.pdf" must match the name DsWinterClickListener checks, or the file is never
         // found.
         AppUtils.showToastAndConfigureDownload(parent.activity, "Downloading DS Winter PDF...", Toast.LENGTH_LONG, request,"/Diploma Study Material", "DS Winter.pdf",
-                1);
+                DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         // Stores the enqueue id. DsSummerDownloadListener stores its id through the same Third_DS
         // setter.

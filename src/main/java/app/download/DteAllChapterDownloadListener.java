@@ -3,6 +3,7 @@ package app.download;
 import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.widget.Toast;
 
 import app.util.AppUtils;
 import com.quanebex.app.Third_DTE;
@@ -26,8 +27,8 @@ public class DteAllChapterDownloadListener implements DialogInterface.OnClickLis
         DownloadManager.Request request = AppUtils.createDownloadRequest(uri, "DTE All Chapter Notes", "Downloading Pdf...");
         // "DTEAllChapterNotes.pdf" must equal the click listener's name, or the saved file is
         // never found.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading DTE All Chapter Notes...", 1, request, "/Diploma Study Material",
-                "DTEAllChapterNotes.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading DTE All Chapter Notes...", Toast.LENGTH_LONG, request, "/Diploma Study Material",
+                "DTEAllChapterNotes.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         Third_DTE.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));
     }

@@ -24,7 +24,7 @@ public class DteSummerConfirmListener implements DialogInterface.OnClickListener
         DownloadManager.Request request = AppUtils.createDownloadRequest(uri, "DTE Summer", "Downloading Pdf...");
         // The folder and "DTESummer.pdf" must match DteSummerClickListener's check. The toast text
         // is independent.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading DTE Summer Model Answer...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "DTESummer.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading DTE Summer Model Answer...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "DTESummer.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Stores the id through Third_DTE, which DteWinterConfirmListener also writes to.
         Third_DTE.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));
     }

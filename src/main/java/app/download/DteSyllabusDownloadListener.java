@@ -3,6 +3,7 @@ package app.download;
 import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.widget.Toast;
 
 import app.util.AppUtils;
 import com.quanebex.app.Third_DTE;
@@ -28,8 +29,8 @@ public class DteSyllabusDownloadListener implements DialogInterface.OnClickListe
 
         // Folder and file name must match the click listener's existence check, or every tap
         // downloads again.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading DTE Syllabus PDF...", 1, request, "/Diploma Study Material",
-                "DTESyllabus.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading DTE Syllabus PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material",
+                "DTESyllabus.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         Third_DTE.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));
     }

@@ -35,7 +35,7 @@ public class DteWinterConfirmListener implements DialogInterface.OnClickListener
                 request,
                 "/Diploma Study Material",
                 "DTEWinter.pdf",
-                1);
+                DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         // Keeps the id that enqueue returns so a completion broadcast can be matched to this
         // download.

@@ -27,7 +27,7 @@ public class EeeSyllabusDownloadListener implements DialogInterface.OnClickListe
         // Runs before enqueue, which reads the request then. Folder and name must match
         // EeeSyllabusClickListener's exists() check.
         AppUtils.showToastAndConfigureDownload(owner.secondEeeActivity, "Downloading EEE Syllabus  PDF...", Toast.LENGTH_LONG
-                ,request,"/Diploma Study Material","EEE Syllabus.pdf",1);
+                ,request,"/Diploma Study Material","EEE Syllabus.pdf",DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         SecondEEE activity = owner.secondEeeActivity;
         // EeeDownloadReceiver toasts only for the id stored here.

@@ -3,6 +3,7 @@ package app.download;
 import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.widget.Toast;
 
 import app.util.AppUtils;
 import com.quanebex.app.FirstEnglish;
@@ -26,8 +27,8 @@ public class EnglishSummer18DownloadListener implements DialogInterface.OnClickL
         DownloadManager.Request request = AppUtils.createDownloadRequest(uri, "EnglishSummer18", "Downloading Pdf...");
         // Folder and name must match EnglishSummer18ClickListener's check, or each tap downloads
         // again.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading EnglishSummer18  PDF...", 1, request, "/Diploma Study Material",
-                "EnglishSummer18.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading EnglishSummer18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material",
+                "EnglishSummer18.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         FirstEnglish.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));
     }

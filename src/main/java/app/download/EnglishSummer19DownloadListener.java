@@ -3,6 +3,7 @@ package app.download;
 import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.widget.Toast;
 
 import app.util.AppUtils;
 import com.quanebex.app.FirstEnglish;
@@ -26,8 +27,8 @@ public class EnglishSummer19DownloadListener implements DialogInterface.OnClickL
         // as one segment.
         Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/1st%20Sem%2FEnglish%2Fsummer19.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         DownloadManager.Request request = AppUtils.createDownloadRequest(uri, "EnglishSummer19", "Downloading Pdf...");
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading EnglishSummer19  PDF...", 1, request, "/Diploma Study Material",
-                "EnglishSummer19.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading EnglishSummer19  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material",
+                "EnglishSummer19.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         FirstEnglish.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));
     }

@@ -28,7 +28,7 @@ public class EnglishSyllabusDownloadListener implements DialogInterface.OnClickL
         // "English Syllabus.pdf" must match the name EnglishSyllabusClickListener checks, or the
         // existing file is never opened.
         AppUtils.showToastAndConfigureDownload(parent.activity, "Downloading English Syllabus  PDF...", Toast.LENGTH_LONG, request,"/Diploma Study Material", "English Syllabus.pdf",
-        1);
+        DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         // The stored id is what EnglishDownloadReceiver compares against to show its completion
         // toast.

@@ -24,7 +24,7 @@ public class EnglishWinter17ConfirmListener implements DialogInterface.OnClickLi
         DownloadManager.Request request = AppUtils.createDownloadRequest(uri, "English Winter17", "Downloading Pdf...");
         // The folder and "English Winter17.pdf" must match EnglishWinter17ClickListener's check.
         // The toast text can change freely.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading English Winter17  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "English Winter17.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading English Winter17  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "English Winter17.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The enqueue id goes to FirstEnglish, which EnglishWinter18ConfirmListener also writes
         // through setDownloadId.
         FirstEnglish.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));

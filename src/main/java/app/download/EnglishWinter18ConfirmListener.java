@@ -24,7 +24,7 @@ public class EnglishWinter18ConfirmListener implements DialogInterface.OnClickLi
         DownloadManager.Request request = AppUtils.createDownloadRequest(uri, "English Winter18", "Downloading Pdf...");
         // The folder and "English Winter18.pdf" must match EnglishWinter18ClickListener's check.
         // The toast text can change freely.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading English Winter18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "English Winter18.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading English Winter18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "English Winter18.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The enqueue id goes to FirstEnglish, which EnglishWinter17ConfirmListener also writes
         // through setDownloadId.
         FirstEnglish.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));

@@ -30,7 +30,7 @@ public class JavaNotesDownloadListener implements DialogInterface.OnClickListene
         // "JAVA Notes2.pdf" must match the name JavaNotesClickListener checks, or the existing
         // file is never opened.
         AppUtils.showToastAndConfigureDownload(parent.activity, "Downloading JAVA Notes2 PDF...", Toast.LENGTH_LONG, request,"/Diploma Study Material", "JAVA Notes2.pdf",
-                1);
+                DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         // Stores the enqueue id. JavaSyllabusDownloadListener stores its id through the same
         // Fourth_JAVA setter.

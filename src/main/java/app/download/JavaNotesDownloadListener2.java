@@ -3,6 +3,7 @@ package app.download;
 import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.widget.Toast;
 
 import app.util.AppUtils;
 import com.quanebex.app.Fourth_JAVA;
@@ -27,8 +28,8 @@ public class JavaNotesDownloadListener2 implements DialogInterface.OnClickListen
 
         // The name "JAVA Notes.pdf" must equal the click listener's, including the space, or the
         // file looks missing.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading JAVA Notes PDF...", 1, request, "/Diploma Study Material",
-                "JAVA Notes.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading JAVA Notes PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material",
+                "JAVA Notes.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         Fourth_JAVA.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));
     }

@@ -24,7 +24,7 @@ public class JavaSampleConfirmListener implements DialogInterface.OnClickListene
         DownloadManager.Request request = AppUtils.createDownloadRequest(uri, "JAVA Sample", "Downloading Pdf...");
         // The folder and "JAVA Sample.pdf", space included, must match what
         // JavaSampleClickListener checks.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading JAVA Sample PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "JAVA Sample.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading JAVA Sample PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "JAVA Sample.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Stores the enqueue id on the Fourth_JAVA activity for matching the completion broadcast.
         Fourth_JAVA.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));
     }

@@ -3,6 +3,7 @@ package app.download;
 import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.widget.Toast;
 
 import app.util.AppUtils;
 import com.quanebex.app.Fourth_JAVA;
@@ -26,8 +27,8 @@ public class JavaSummerDownloadListener implements DialogInterface.OnClickListen
         DownloadManager.Request request = AppUtils.createDownloadRequest(uri, "JAVA Summer", "Downloading Pdf...");
 
         // The request is configured fully here, since enqueue takes it as it stands.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading JAVA Summer PDF...", 1, request, "/Diploma Study Material",
-                "JAVA Summer.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading JAVA Summer PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material",
+                "JAVA Summer.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         Fourth_JAVA.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));
     }

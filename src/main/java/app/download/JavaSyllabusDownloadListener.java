@@ -29,7 +29,7 @@ public class JavaSyllabusDownloadListener implements DialogInterface.OnClickList
         // "JAVA Syllabus.pdf" must match the name JavaSyllabusClickListener checks, or the
         // existing file is never opened.
         AppUtils.showToastAndConfigureDownload(parent.activity, "Downloading JAVA Syllabus  PDF...", Toast.LENGTH_LONG, request,"/Diploma Study Material", "JAVA Syllabus.pdf",
-                1);
+                DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         // Stores the enqueue id. JavaNotesDownloadListener stores its id through the same
         // Fourth_JAVA setter.

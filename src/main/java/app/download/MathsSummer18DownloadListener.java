@@ -27,7 +27,7 @@ public class MathsSummer18DownloadListener implements DialogInterface.OnClickLis
         DownloadManager.Request request = AppUtils.createDownloadRequest(Uri.parse(url), "Maths Summer18", "Downloading Pdf...");
         // Saves as Maths Summer18.pdf in the folder MathsSummer18ClickListener checks; both names
         // must stay identical.
-        AppUtils.showToastAndConfigureDownload(mathsSummer18.firstMaths, "Downloading Maths Summer18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "Maths Summer18.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(mathsSummer18.firstMaths, "Downloading Maths Summer18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "Maths Summer18.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The id from enqueue identifies this download in later completion broadcasts.
         FirstMaths.setDownloadId(mathsSummer18.firstMaths, mathsSummer18.firstMaths.downloadManager.enqueue(request));
     }

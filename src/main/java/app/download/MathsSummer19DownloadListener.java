@@ -27,7 +27,7 @@ public class MathsSummer19DownloadListener implements DialogInterface.OnClickLis
         // Runs before enqueue, which reads the request then. Folder and name must match
         // MathsSummer19ClickListener's exists() check, or the PDF is offered again.
         AppUtils.showToastAndConfigureDownload(owner.owner, "Downloading Maths Summer19  PDF...", Toast.LENGTH_LONG
-                ,request,"/Diploma Study Material","Maths Summer19.pdf",1);
+                ,request,"/Diploma Study Material","Maths Summer19.pdf",DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         FirstMaths activity = owner.owner;
         FirstMaths.setDownloadId(activity, activity.downloadManager.enqueue(request));

@@ -26,7 +26,7 @@ public class MathsSyllabusDownloadListener implements DialogInterface.OnClickLis
         DownloadManager.Request request = AppUtils.createDownloadRequest(Uri.parse(url), "Maths Syllabus", "Downloading Pdf...");
         // Saves as Maths Syllabus.pdf in the folder MathsSyllabusClickListener checks; both names
         // must stay identical.
-        AppUtils.showToastAndConfigureDownload(mathsSyllabus.firstMaths, "Downloading Maths Syllabus  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "Maths Syllabus.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(mathsSyllabus.firstMaths, "Downloading Maths Syllabus  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "Maths Syllabus.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The id from enqueue identifies this download in later completion broadcasts.
         FirstMaths.setDownloadId(mathsSyllabus.firstMaths, mathsSyllabus.firstMaths.downloadManager.enqueue(request));
     }

@@ -27,7 +27,7 @@ public class MathsWinter18DownloadListener implements DialogInterface.OnClickLis
         // Runs before enqueue, which reads the request then. Folder and name must match
         // MathsWinter18ClickListener's exists() check, or the PDF is offered again.
         AppUtils.showToastAndConfigureDownload(owner.owner, "Downloading Maths winter18  PDF...", Toast.LENGTH_LONG
-                ,request,"/Diploma Study Material","Maths winter18.pdf",1);
+                ,request,"/Diploma Study Material","Maths winter18.pdf",DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         FirstMaths activity = owner.owner;
         FirstMaths.setDownloadId(activity, activity.downloadManager.enqueue(request));

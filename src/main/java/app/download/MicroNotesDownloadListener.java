@@ -27,7 +27,7 @@ public class MicroNotesDownloadListener implements DialogInterface.OnClickListen
         DownloadManager.Request request = AppUtils.createDownloadRequest(Uri.parse(url), "MICRO Notes", "Downloading Pdf...");
         // Saves as MICRO Notes.pdf in the folder MicroNotesClickListener checks, so renaming
         // either side breaks that check.
-        AppUtils.showToastAndConfigureDownload(microNotes.fourthMicro, "Downloading MICRO Notes PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "MICRO Notes.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(microNotes.fourthMicro, "Downloading MICRO Notes PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "MICRO Notes.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         Fourth_MICRO.setDownloadId(microNotes.fourthMicro, microNotes.fourthMicro.downloadManager.enqueue(request));
     }
 }

@@ -26,7 +26,7 @@ public class MicroSampleDownloadListener implements DialogInterface.OnClickListe
         DownloadManager.Request request = AppUtils.createDownloadRequest(Uri.parse(url), "MICRO Sample", "Downloading Pdf...");
         // Saves as MICRO Sample.pdf in the study-material folder; any existence check must use
         // this exact name.
-        AppUtils.showToastAndConfigureDownload(microSample.owner, "Downloading MICRO Sample PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "MICRO Sample.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(microSample.owner, "Downloading MICRO Sample PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "MICRO Sample.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The id from enqueue identifies this download in later completion broadcasts.
         Fourth_MICRO.setDownloadId(microSample.owner, microSample.owner.downloadManager.enqueue(request));
     }

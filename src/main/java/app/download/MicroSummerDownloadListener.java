@@ -26,7 +26,7 @@ public class MicroSummerDownloadListener implements DialogInterface.OnClickListe
         DownloadManager.Request request = AppUtils.createDownloadRequest(Uri.parse(url), "MICRO Summer", "Downloading Pdf...");
         // Saves as MICRO Summer.pdf in the folder MicroSummerClickListener checks; both names must
         // stay identical.
-        AppUtils.showToastAndConfigureDownload(microSummer.fourthMicro, "Downloading MICRO Summer PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "MICRO Summer.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(microSummer.fourthMicro, "Downloading MICRO Summer PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "MICRO Summer.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The id from enqueue identifies this download in later completion broadcasts.
         Fourth_MICRO.setDownloadId(microSummer.fourthMicro, microSummer.fourthMicro.downloadManager.enqueue(request));
     }

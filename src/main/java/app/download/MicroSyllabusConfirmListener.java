@@ -24,7 +24,7 @@ public class MicroSyllabusConfirmListener implements DialogInterface.OnClickList
         DownloadManager.Request request = AppUtils.createDownloadRequest(uri, "MICRO Syllabus", "Downloading Pdf...");
         // The folder and "MICRO Syllabus.pdf" must match MicroSyllabusClickListener's path, or the
         // finished file is never found.
-        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading MICRO Syllabus PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "MICRO Syllabus.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(clickHandler.activity, "Downloading MICRO Syllabus PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "MICRO Syllabus.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Stores the id on Fourth_MICRO, which MicroDownloadReceiver compares against incoming
         // broadcasts.
         Fourth_MICRO.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));

@@ -26,7 +26,7 @@ public class OsNotes2ConfirmListener implements DialogInterface.OnClickListener 
         // Folder and file name must match the pair OsNotes2ClickListener checks for an existing
         // copy.
         AppUtils.showToastAndConfigureDownload(this.clickHandler.activity, "Downloading OSNotes2 PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material",
-                "OSNotes2.pdf", 1);
+                "OSNotes2.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Enqueue follows configuration; the id goes to Fifth_OS, which OsNotesConfirmListener
         // also writes.
         Fifth_OS.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));

@@ -25,7 +25,7 @@ public class OsNotesConfirmListener implements DialogInterface.OnClickListener {
         // Folder and file name must match the pair OsNotesClickListener checks for an existing
         // copy; change both together.
         AppUtils.showToastAndConfigureDownload(this.clickHandler.activity, "Downloading OS Notes PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material",
-                "OS Notes.pdf", 1);
+                "OS Notes.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Enqueue comes after configuration; the id is stored on Fifth_OS, which
         // OsNotes2ConfirmListener also writes.
         Fifth_OS.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));

@@ -24,7 +24,7 @@ public class SenSampleConfirmListener implements DialogInterface.OnClickListener
                 "Downloading Pdf...");
         // Folder and file name must stay equal to the pair SenSampleClickListener checks for an
         // existing copy; change both together.
-        AppUtils.showToastAndConfigureDownload(this.clickHandler.activity, "Downloading SEN Sample PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "SEN Sample.pdf", 1);
+        AppUtils.showToastAndConfigureDownload(this.clickHandler.activity, "Downloading SEN Sample PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "SEN Sample.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The request is configured before enqueue, and the returned id is stored on the
         // Fourth_SEN activity.
         Fourth_SEN.setDownloadId(clickHandler.activity, clickHandler.activity.downloadManager.enqueue(request));

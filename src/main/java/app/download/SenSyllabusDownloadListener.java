@@ -27,7 +27,7 @@ public class SenSyllabusDownloadListener implements DialogInterface.OnClickListe
         // Runs before enqueue, which reads the request then. Folder and name must match
         // SenSyllabusClickListener's exists() check.
         AppUtils.showToastAndConfigureDownload(owner.owner, "Downloading SEN Syllabus PDF...", Toast.LENGTH_LONG
-                ,request,"/Diploma Study Material","SEN Syllabus.pdf",1);
+                ,request,"/Diploma Study Material","SEN Syllabus.pdf",DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         Fourth_SEN activity = owner.owner;
         // SenDownloadReceiver toasts only for the id stored here.

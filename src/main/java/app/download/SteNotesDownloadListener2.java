@@ -30,7 +30,7 @@ public class SteNotesDownloadListener2 implements DialogInterface.OnClickListene
         // "STE Notes2.pdf" must match the file name SteNotesClickListener2 checks, or an existing
         // copy is never opened.
         AppUtils.showToastAndConfigureDownload(parent.activity, "Downloading STE Notes2 PDF...", Toast.LENGTH_LONG, request,"/Diploma Study Material", "STE Notes2.pdf",
-                1);
+                DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         // The enqueue id is kept so a completion broadcast can be matched to this download.
         Fifth_STE.setDownloadId(parent.activity, parent.activity.downloadManager.enqueue(request));

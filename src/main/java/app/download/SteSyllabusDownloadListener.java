@@ -28,7 +28,7 @@ public class SteSyllabusDownloadListener implements DialogInterface.OnClickListe
         // reach the queued download.
         AppUtils.showToastAndConfigureDownload(
                 this.owner.ste, "Downloading STE Syllabus PDF...", Toast.LENGTH_LONG,
-                downloadManagerRequest, "/Diploma Study Material", "STE Syllabus.pdf", 1);
+                downloadManagerRequest, "/Diploma Study Material", "STE Syllabus.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The id returned by enqueue is handed to Fifth_STE.setDownloadId for the activity.
         Fifth_STE.setDownloadId(
                 this.owner.ste,
