@@ -3,7 +3,7 @@ package app.download;
 import android.content.DialogInterface;
 
 public class AppliedMathsSyllabusCancelListener implements DialogInterface.OnClickListener {
-    public AppliedMathsSyllabusCancelListener(AppliedMathsSyllabusClickListener appliedMathsNotesClickListener) {
+    public AppliedMathsSyllabusCancelListener(AppliedMathsSyllabusClickListener clickListener) {
     }
 
     @Override

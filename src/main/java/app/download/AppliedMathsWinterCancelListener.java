@@ -7,8 +7,8 @@ import android.content.DialogInterface;
  */
 public class AppliedMathsWinterCancelListener implements DialogInterface.OnClickListener{
 
-    public AppliedMathsWinterCancelListener(AppliedMathsWinterClickListener dc) {
-        // dc is not used in this implementation
+    public AppliedMathsWinterCancelListener(AppliedMathsWinterClickListener clickListener) {
+        // clickListener is not used in this implementation
     }
 
     @Override

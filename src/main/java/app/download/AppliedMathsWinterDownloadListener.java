@@ -14,10 +14,10 @@ import app.util.AppUtils;
  */
 public class AppliedMathsWinterDownloadListener implements DialogInterface.OnClickListener{
 
-    public final AppliedMathsWinterClickListener dc;
+    public final AppliedMathsWinterClickListener clickListener;
 
-    public AppliedMathsWinterDownloadListener(AppliedMathsWinterClickListener dc) {
-        this.dc = dc;
+    public AppliedMathsWinterDownloadListener(AppliedMathsWinterClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     @Override
@@ -26,9 +26,9 @@ public class AppliedMathsWinterDownloadListener implements DialogInterface.OnCli
         DownloadManager.Request request=AppUtils.createDownloadRequest(uri, "AppliedMaths winter18", "Downloading Pdf...");
         // The toast text has two spaces before "PDF". The file is saved as "AppliedMaths
         // winter18.pdf", matching the name AppliedMathsWinterClickListener checks.
-        AppUtils.showToastAndConfigureDownload(dc.maths, "Downloading AppliedMaths winter18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "AppliedMaths winter18.pdf", request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        AppUtils.showToastAndConfigureDownload(clickListener.maths, "Downloading AppliedMaths winter18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "AppliedMaths winter18.pdf", request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The stored id is what a completion receiver compares against, and it replaces any
         // previous id.
-        SecondMaths.setDownloadId(dc.maths,dc.maths.downloadManager.enqueue(request));
+        SecondMaths.setDownloadId(clickListener.maths,clickListener.maths.downloadManager.enqueue(request));
     }
 }

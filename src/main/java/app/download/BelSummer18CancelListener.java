@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public class BelSummer18CancelListener implements DialogInterface.OnClickListener {
 
-    public BelSummer18CancelListener(BelSummer18ClickListener ta) {
+    public BelSummer18CancelListener(BelSummer18ClickListener clickListener) {
     }
 
     @Override

@@ -16,8 +16,8 @@ public class BelSummer18DownloadListener implements DialogInterface.OnClickListe
 
     public final BelSummer18ClickListener clickHandler;
 
-    public BelSummer18DownloadListener(BelSummer18ClickListener ta) {
-         clickHandler=ta;
+    public BelSummer18DownloadListener(BelSummer18ClickListener clickListener) {
+         clickHandler=clickListener;
     }
 
     @Override

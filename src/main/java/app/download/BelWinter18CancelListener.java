@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public class BelWinter18CancelListener implements DialogInterface.OnClickListener {
 
-    public BelWinter18CancelListener(BelWinter18ClickListener ta) {
+    public BelWinter18CancelListener(BelWinter18ClickListener clickListener) {
     }
 
     @Override

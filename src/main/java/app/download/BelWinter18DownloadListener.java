@@ -16,8 +16,8 @@ public class BelWinter18DownloadListener implements DialogInterface.OnClickListe
 
     public final BelWinter18ClickListener clickHandler;
 
-    public BelWinter18DownloadListener(BelWinter18ClickListener ta) {
-         clickHandler=ta;
+    public BelWinter18DownloadListener(BelWinter18ClickListener clickListener) {
+         clickHandler=clickListener;
     }
 
     @Override

@@ -14,12 +14,12 @@ import com.quanebex.app.SecondC;
  */
 public class CSummer19DownloadListener implements DialogInterface.OnClickListener {
     /**
-     * Despite its name, this field holds the click listener; its own secondC field is the screen.
+     * The click listener; its own secondC field is the screen.
      */
-    public final CSummer19ClickListener secondC;
+    public final CSummer19ClickListener clickListener;
 
-    public CSummer19DownloadListener(CSummer19ClickListener secondC) {
-        this.secondC = secondC;
+    public CSummer19DownloadListener(CSummer19ClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     @Override
@@ -27,7 +27,7 @@ public class CSummer19DownloadListener implements DialogInterface.OnClickListene
         String url = "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/2nd%20Sem%2FC%2FSummer19.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
         DownloadManager.Request request = AppUtils.createDownloadRequest(Uri.parse(url), "C Summer19", "Downloading Pdf...");
         // The folder and name match what CSummer19ClickListener checks before offering a download.
-        AppUtils.showToastAndConfigureDownload(secondC.secondC, "Downloading C Summer19  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "C Summer19.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        SecondC.setDownloadId(secondC.secondC, secondC.secondC.downloadManager.enqueue(request));
+        AppUtils.showToastAndConfigureDownload(clickListener.secondC, "Downloading C Summer19  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "C Summer19.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        SecondC.setDownloadId(clickListener.secondC, clickListener.secondC.downloadManager.enqueue(request));
     }
 }

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public class CppNotesCancelListener implements DialogInterface.OnClickListener {
 
-    public CppNotesCancelListener(CppNotesClickListener ta) {
+    public CppNotesCancelListener(CppNotesClickListener clickListener) {
     }
 
     @Override

@@ -16,8 +16,8 @@ public class CppNotesDownloadListener implements DialogInterface.OnClickListener
 
     public final CppNotesClickListener clickHandler;
 
-    public CppNotesDownloadListener(CppNotesClickListener dss) {
-         clickHandler=dss;
+    public CppNotesDownloadListener(CppNotesClickListener clickListener) {
+         clickHandler=clickListener;
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public class CppWinterCancelListener implements DialogInterface.OnClickListener {
 
-    public CppWinterCancelListener(CppWinterClickListener ta) {
+    public CppWinterCancelListener(CppWinterClickListener clickListener) {
     }
 
     @Override

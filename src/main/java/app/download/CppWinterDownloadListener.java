@@ -16,8 +16,8 @@ public class CppWinterDownloadListener implements DialogInterface.OnClickListene
 
     public final CppWinterClickListener clickHandler;
 
-    public CppWinterDownloadListener(CppWinterClickListener dss) {
-         clickHandler=dss;
+    public CppWinterDownloadListener(CppWinterClickListener clickListener) {
+         clickHandler=clickListener;
     }
 
     @Override

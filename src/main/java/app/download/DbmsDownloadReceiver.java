@@ -15,8 +15,8 @@ public class DbmsDownloadReceiver extends BroadcastReceiver {
 
     public final Third_DBMS owner;
 
-    public DbmsDownloadReceiver(Third_DBMS Third_DBMS) {
-        owner = Third_DBMS;
+    public DbmsDownloadReceiver(Third_DBMS dbmsActivity) {
+        owner = dbmsActivity;
     }
 
 

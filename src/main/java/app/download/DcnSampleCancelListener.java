@@ -7,8 +7,8 @@ import android.content.DialogInterface;
  */
 public class DcnSampleCancelListener implements DialogInterface.OnClickListener{
 
-    public DcnSampleCancelListener(DcnSampleClickListener da) {
-        // da is not used in this implementation
+    public DcnSampleCancelListener(DcnSampleClickListener clickListener) {
+        // clickListener is not used in this implementation
     }
 
     @Override

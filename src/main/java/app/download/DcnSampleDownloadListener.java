@@ -13,10 +13,10 @@ import app.util.AppUtils;
  * Yes button: enqueues the DCN sample PDF and stores its download id on Fourth_DCN.
  */
 public class DcnSampleDownloadListener implements DialogInterface.OnClickListener{
-    public final DcnSampleClickListener da;
+    public final DcnSampleClickListener clickListener;
 
-    public DcnSampleDownloadListener(DcnSampleClickListener da) {
-        this.da = da;
+    public DcnSampleDownloadListener(DcnSampleClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     @Override
@@ -25,8 +25,8 @@ public class DcnSampleDownloadListener implements DialogInterface.OnClickListene
         DownloadManager.Request r=AppUtils.createDownloadRequest(uri, "DCNSample", "Downloading Pdf...");
         // Saved as "DCNSample.pdf", the exact name DcnSampleClickListener looks for before
         // offering a download.
-        AppUtils.showToastAndConfigureDownload(da.dcn, "Downloading DCNSample PDF...", Toast.LENGTH_LONG, r, "/Diploma Study Material", "DCNSample.pdf", r.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        AppUtils.showToastAndConfigureDownload(clickListener.dcn, "Downloading DCNSample PDF...", Toast.LENGTH_LONG, r, "/Diploma Study Material", "DCNSample.pdf", r.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Stores the id from enqueue so a completion broadcast can be matched to this download.
-        Fourth_DCN.setDownloadId(da.dcn,da.dcn.downloadManager.enqueue(r));
+        Fourth_DCN.setDownloadId(clickListener.dcn,clickListener.dcn.downloadManager.enqueue(r));
     }
 }

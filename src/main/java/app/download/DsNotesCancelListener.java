@@ -7,8 +7,8 @@ import android.content.DialogInterface;
  */
 public class DsNotesCancelListener implements DialogInterface.OnClickListener{
 
-    public DsNotesCancelListener(DsNotesClickListener cd) {
-        // cd is not used in this implementation
+    public DsNotesCancelListener(DsNotesClickListener clickListener) {
+        // clickListener is not used in this implementation
     }
 
     @Override

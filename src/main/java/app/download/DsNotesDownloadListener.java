@@ -13,10 +13,10 @@ import app.util.AppUtils;
  * Yes button: enqueues the DS notes PDF and records its download id on Third_DS.
  */
 public class DsNotesDownloadListener implements DialogInterface.OnClickListener{
-    public final DsNotesClickListener cd;
+    public final DsNotesClickListener clickListener;
 
-    public DsNotesDownloadListener(DsNotesClickListener cd) {
-        this.cd = cd;
+    public DsNotesDownloadListener(DsNotesClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     @Override
@@ -25,9 +25,9 @@ public class DsNotesDownloadListener implements DialogInterface.OnClickListener{
         DownloadManager.Request r=AppUtils.createDownloadRequest(uri, "DS Notes", "Downloading Pdf...");
         // Saves as "DS Notes.pdf" in /Diploma Study Material, the name DsNotesClickListener
         // checks, so the next tap opens the file instead.
-        AppUtils.showToastAndConfigureDownload(cd.ds, "Downloading DS Notes PDF...", Toast.LENGTH_LONG, r, "/Diploma Study Material", "DS Notes.pdf", r.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        AppUtils.showToastAndConfigureDownload(clickListener.ds, "Downloading DS Notes PDF...", Toast.LENGTH_LONG, r, "/Diploma Study Material", "DS Notes.pdf", r.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Keeping the enqueue id lets the screen tell its own completion broadcast apart from
         // others.
-        Third_DS.setDownloadId(cd.ds,cd.ds.downloadManager.enqueue(r));
+        Third_DS.setDownloadId(clickListener.ds,clickListener.ds.downloadManager.enqueue(r));
     }
 }

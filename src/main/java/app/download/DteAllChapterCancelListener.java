@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public class DteAllChapterCancelListener implements DialogInterface.OnClickListener {
 
-    public DteAllChapterCancelListener(DteAllChapterClickListener ta) {
+    public DteAllChapterCancelListener(DteAllChapterClickListener clickListener) {
     }
 
     @Override

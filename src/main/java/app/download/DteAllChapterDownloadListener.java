@@ -16,8 +16,8 @@ public class DteAllChapterDownloadListener implements DialogInterface.OnClickLis
 
     public final DteAllChapterClickListener clickHandler;
 
-    public DteAllChapterDownloadListener(DteAllChapterClickListener ta) {
-         clickHandler=ta;
+    public DteAllChapterDownloadListener(DteAllChapterClickListener clickListener) {
+         clickHandler=clickListener;
     }
 
     @Override

@@ -17,8 +17,8 @@ public class DteSyllabusDownloadListener implements DialogInterface.OnClickListe
 
     public final DteSyllabusClickListener clickHandler;
 
-    public DteSyllabusDownloadListener(DteSyllabusClickListener dss) {
-         clickHandler=dss;
+    public DteSyllabusDownloadListener(DteSyllabusClickListener clickListener) {
+         clickHandler=clickListener;
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public class DteWinterCancelListener implements DialogInterface.OnClickListener {
 
-    public DteWinterCancelListener(DteWinterClickListener sd) {
+    public DteWinterCancelListener(DteWinterClickListener clickListener) {
     }
 
     @Override

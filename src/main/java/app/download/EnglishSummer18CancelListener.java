@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public class EnglishSummer18CancelListener implements DialogInterface.OnClickListener {
 
-    public EnglishSummer18CancelListener(EnglishSummer18ClickListener ta) {
+    public EnglishSummer18CancelListener(EnglishSummer18ClickListener clickListener) {
     }
 
     @Override

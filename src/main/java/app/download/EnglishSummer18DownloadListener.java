@@ -16,8 +16,8 @@ public class EnglishSummer18DownloadListener implements DialogInterface.OnClickL
 
     public final EnglishSummer18ClickListener clickHandler;
 
-    public EnglishSummer18DownloadListener(EnglishSummer18ClickListener ta) {
-         clickHandler=ta;
+    public EnglishSummer18DownloadListener(EnglishSummer18ClickListener clickListener) {
+         clickHandler=clickListener;
     }
 
     @Override

@@ -19,8 +19,8 @@ public class EnglishSummer19ClickListener implements View.OnClickListener {
 
 
     public final FirstEnglish activity;
-    public EnglishSummer19ClickListener(FirstEnglish ta) {
-        activity=ta;
+    public EnglishSummer19ClickListener(FirstEnglish english) {
+        activity=english;
     }
 
     @Override

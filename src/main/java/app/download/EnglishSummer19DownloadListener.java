@@ -16,8 +16,8 @@ public class EnglishSummer19DownloadListener implements DialogInterface.OnClickL
 
     public final EnglishSummer19ClickListener clickHandler;
 
-    public EnglishSummer19DownloadListener(EnglishSummer19ClickListener ta) {
-         clickHandler=ta;
+    public EnglishSummer19DownloadListener(EnglishSummer19ClickListener clickListener) {
+         clickHandler=clickListener;
     }
 
     @Override

@@ -19,8 +19,8 @@ public class JavaNotesClickListener2 implements View.OnClickListener {
 
 
     public final Fourth_JAVA activity;
-    public JavaNotesClickListener2(Fourth_JAVA dte) {
-        activity=dte;
+    public JavaNotesClickListener2(Fourth_JAVA fourthJava) {
+        activity=fourthJava;
     }
 
     @Override

@@ -16,8 +16,8 @@ public class JavaNotesDownloadListener2 implements DialogInterface.OnClickListen
 
     public final JavaNotesClickListener2 clickHandler;
 
-    public JavaNotesDownloadListener2(JavaNotesClickListener2 dss) {
-         clickHandler=dss;
+    public JavaNotesDownloadListener2(JavaNotesClickListener2 clickListener) {
+         clickHandler=clickListener;
     }
 
     @Override

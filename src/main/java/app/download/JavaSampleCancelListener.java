@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public class JavaSampleCancelListener implements DialogInterface.OnClickListener {
 
-    public JavaSampleCancelListener(JavaSampleClickListener ta) {
+    public JavaSampleCancelListener(JavaSampleClickListener clickListener) {
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public class JavaSummerCancelListener implements DialogInterface.OnClickListener {
 
-    public JavaSummerCancelListener(JavaSummerClickListener ta) {
+    public JavaSummerCancelListener(JavaSummerClickListener clickListener) {
     }
 
     @Override

@@ -19,8 +19,8 @@ public class JavaSummerClickListener implements View.OnClickListener {
 
 
     public final Fourth_JAVA activity;
-    public JavaSummerClickListener(Fourth_JAVA dte) {
-        activity=dte;
+    public JavaSummerClickListener(Fourth_JAVA fourthJava) {
+        activity=fourthJava;
     }
 
     @Override

@@ -16,8 +16,8 @@ public class JavaSummerDownloadListener implements DialogInterface.OnClickListen
 
     public final JavaSummerClickListener clickHandler;
 
-    public JavaSummerDownloadListener(JavaSummerClickListener dss) {
-         clickHandler=dss;
+    public JavaSummerDownloadListener(JavaSummerClickListener clickListener) {
+         clickHandler=clickListener;
     }
 
     @Override

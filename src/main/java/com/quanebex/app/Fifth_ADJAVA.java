@@ -50,12 +50,12 @@ public class Fifth_ADJAVA extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(Fifth_ADJAVA e) {
-        return e.downloadId;
+    public static long getDownloadId(Fifth_ADJAVA activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(Fifth_ADJAVA e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(Fifth_ADJAVA activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

@@ -50,12 +50,12 @@ public class Fifth_OS extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(Fifth_OS e) {
-        return e.downloadId;
+    public static long getDownloadId(Fifth_OS activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(Fifth_OS e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(Fifth_OS activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

@@ -50,12 +50,12 @@ public class Fifth_STE extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(Fifth_STE e) {
-        return e.downloadId;
+    public static long getDownloadId(Fifth_STE activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(Fifth_STE e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(Fifth_STE activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

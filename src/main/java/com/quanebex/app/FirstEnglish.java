@@ -56,12 +56,12 @@ public class FirstEnglish extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(FirstEnglish e) {
-        return e.downloadId;
+    public static long getDownloadId(FirstEnglish activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(FirstEnglish e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(FirstEnglish activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

@@ -53,12 +53,12 @@ public class FirstMaths extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(FirstMaths e) {
-        return e.downloadId;
+    public static long getDownloadId(FirstMaths activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(FirstMaths e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(FirstMaths activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

@@ -53,12 +53,12 @@ public class Fourth_DCN extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(Fourth_DCN e) {
-        return e.downloadId;
+    public static long getDownloadId(Fourth_DCN activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(Fourth_DCN e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(Fourth_DCN activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

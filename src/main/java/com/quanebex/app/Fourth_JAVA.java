@@ -56,12 +56,12 @@ public class Fourth_JAVA extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(Fourth_JAVA e) {
-        return e.downloadId;
+    public static long getDownloadId(Fourth_JAVA activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(Fourth_JAVA e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(Fourth_JAVA activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

@@ -53,12 +53,12 @@ public class Fourth_MICRO extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(Fourth_MICRO e) {
-        return e.downloadId;
+    public static long getDownloadId(Fourth_MICRO activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(Fourth_MICRO e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(Fourth_MICRO activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

@@ -53,12 +53,12 @@ public class Fourth_SEN extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(Fourth_SEN e) {
-        return e.downloadId;
+    public static long getDownloadId(Fourth_SEN activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(Fourth_SEN e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(Fourth_SEN activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

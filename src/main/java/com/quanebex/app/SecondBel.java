@@ -50,12 +50,12 @@ public class SecondBel extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(SecondBel e) {
-        return e.downloadId;
+    public static long getDownloadId(SecondBel activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(SecondBel e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(SecondBel activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

@@ -56,12 +56,12 @@ public class SecondC extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(SecondC e) {
-        return e.downloadId;
+    public static long getDownloadId(SecondC activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(SecondC e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(SecondC activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

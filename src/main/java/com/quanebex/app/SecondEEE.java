@@ -50,12 +50,12 @@ public class SecondEEE extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(SecondEEE e) {
-        return e.downloadId;
+    public static long getDownloadId(SecondEEE activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(SecondEEE e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(SecondEEE activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

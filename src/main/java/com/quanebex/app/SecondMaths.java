@@ -53,12 +53,12 @@ public class SecondMaths extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(SecondMaths e) {
-        return e.downloadId;
+    public static long getDownloadId(SecondMaths activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(SecondMaths e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(SecondMaths activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

@@ -53,12 +53,12 @@ public class ThirdOOP extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(ThirdOOP e) {
-        return e.downloadId;
+    public static long getDownloadId(ThirdOOP activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(ThirdOOP e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(ThirdOOP activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

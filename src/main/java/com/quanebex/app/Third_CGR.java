@@ -50,12 +50,12 @@ public class Third_CGR extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(Third_CGR e) {
-        return e.downloadId;
+    public static long getDownloadId(Third_CGR activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(Third_CGR e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(Third_CGR activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

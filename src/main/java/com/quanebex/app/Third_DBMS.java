@@ -53,12 +53,12 @@ public class Third_DBMS extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(Third_DBMS e) {
-        return e.downloadId;
+    public static long getDownloadId(Third_DBMS activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(Third_DBMS e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(Third_DBMS activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

@@ -53,12 +53,12 @@ public class Third_DS extends AppCompatActivity {
         unregisterReceiver(downloadReceiver);
     }
 
-    public static long getDownloadId(Third_DS e) {
-        return e.downloadId;
+    public static long getDownloadId(Third_DS activity) {
+        return activity.downloadId;
     }
 
-    public static long setDownloadId(Third_DS e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(Third_DS activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 }

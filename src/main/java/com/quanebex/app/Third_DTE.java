@@ -65,17 +65,17 @@ public class Third_DTE extends AppCompatActivity {
     /**
      * Static accessor, so listeners and the receiver can read the id the last enqueue stored.
      */
-    public static long getDownloadId(Third_DTE e) {
-        return e.downloadId;
+    public static long getDownloadId(Third_DTE activity) {
+        return activity.downloadId;
     }
 
     /**
      * Only one id is held, so a second enqueue overwrites the first. Returns the value just
      * stored.
      */
-    public static long setDownloadId(Third_DTE e,long downloadId) {
-        e.downloadId = downloadId;
-        return e.downloadId;
+    public static long setDownloadId(Third_DTE activity, long downloadId) {
+        activity.downloadId = downloadId;
+        return activity.downloadId;
     }
 
 }
