@@ -26,7 +26,7 @@ public class AppliedMathsWinterDownloadListener implements DialogInterface.OnCli
         DownloadManager.Request request=AppUtils.createDownloadRequest(uri, "AppliedMaths winter18", "Downloading Pdf...");
         // The toast text has two spaces before "PDF". The file is saved as "AppliedMaths
         // winter18.pdf", matching the name AppliedMathsWinterClickListener checks.
-        AppUtils.showToastAndConfigureDownload(clickListener.maths, "Downloading AppliedMaths winter18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "AppliedMaths winter18.pdf", request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        AppUtils.showToastAndConfigureDownload(clickListener.maths, "Downloading AppliedMaths winter18  PDF...", Toast.LENGTH_LONG, request, "/Diploma Study Material", "AppliedMaths winter18.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The stored id is what a completion receiver compares against, and it replaces any
         // previous id.
         SecondMaths.setDownloadId(clickListener.maths,clickListener.maths.downloadManager.enqueue(request));

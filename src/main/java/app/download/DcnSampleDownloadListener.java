@@ -25,7 +25,7 @@ public class DcnSampleDownloadListener implements DialogInterface.OnClickListene
         DownloadManager.Request r=AppUtils.createDownloadRequest(uri, "DCNSample", "Downloading Pdf...");
         // Saved as "DCNSample.pdf", the exact name DcnSampleClickListener looks for before
         // offering a download.
-        AppUtils.showToastAndConfigureDownload(clickListener.dcn, "Downloading DCNSample PDF...", Toast.LENGTH_LONG, r, "/Diploma Study Material", "DCNSample.pdf", r.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        AppUtils.showToastAndConfigureDownload(clickListener.dcn, "Downloading DCNSample PDF...", Toast.LENGTH_LONG, r, "/Diploma Study Material", "DCNSample.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Stores the id from enqueue so a completion broadcast can be matched to this download.
         Fourth_DCN.setDownloadId(clickListener.dcn,clickListener.dcn.downloadManager.enqueue(r));
     }

@@ -25,7 +25,7 @@ public class DsNotesDownloadListener implements DialogInterface.OnClickListener{
         DownloadManager.Request r=AppUtils.createDownloadRequest(uri, "DS Notes", "Downloading Pdf...");
         // Saves as "DS Notes.pdf" in /Diploma Study Material, the name DsNotesClickListener
         // checks, so the next tap opens the file instead.
-        AppUtils.showToastAndConfigureDownload(clickListener.ds, "Downloading DS Notes PDF...", Toast.LENGTH_LONG, r, "/Diploma Study Material", "DS Notes.pdf", r.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        AppUtils.showToastAndConfigureDownload(clickListener.ds, "Downloading DS Notes PDF...", Toast.LENGTH_LONG, r, "/Diploma Study Material", "DS Notes.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Keeping the enqueue id lets the screen tell its own completion broadcast apart from
         // others.
         Third_DS.setDownloadId(clickListener.ds,clickListener.ds.downloadManager.enqueue(r));

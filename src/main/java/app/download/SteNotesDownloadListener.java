@@ -26,7 +26,7 @@ public class SteNotesDownloadListener implements DialogInterface.OnClickListener
         DownloadManager.Request req=AppUtils.createDownloadRequest(uri, "STE Notes", "Downloading Pdf...");
         // The file name "STE Notes.pdf" must equal the one SteNotesClickListener checks, or the
         // saved copy is never opened.
-        AppUtils.showToastAndConfigureDownload(ste.ste, "Downloading STE Notes PDF...", Toast.LENGTH_LONG, req, "/Diploma Study Material", "STE Notes.pdf", req.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        AppUtils.showToastAndConfigureDownload(ste.ste, "Downloading STE Notes PDF...", Toast.LENGTH_LONG, req, "/Diploma Study Material", "STE Notes.pdf", DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The id returned by enqueue replaces any earlier stored id; only the latest one is
         // matched later.
         Fifth_STE.setDownloadId(ste.ste,ste.ste.downloadManager.enqueue(req));
