@@ -27,7 +27,6 @@ public class DbmsDownloadReceiver extends BroadcastReceiver {
         long downloadId = intent.getLongExtra(
                 DownloadManager.EXTRA_DOWNLOAD_ID, -1);
 
-        // Third_DBMS here is the class; the same-named parameter exists only in the constructor.
         if (Third_DBMS.getDownloadId(owner) == downloadId) {
 
             Toast.makeText(owner, "Download Completed", Toast.LENGTH_SHORT).show();
